@@ -1,0 +1,213 @@
+package app.actions;
+
+import android.content.Context;
+
+import contact.NavigationAction;
+
+import core.UnitValue;
+
+import coroutines.Scope;
+
+import drawer.DrawerComposables;
+
+import functions.CallbackHolder;
+import functions.Function0;
+import functions.Function2;
+
+import java.util.List;
+
+import lambdas.ComposableLambda;
+import app.state2.Internals;
+
+import layout.Arrangement;
+import layout.ComposeFunctions;
+import layout.ComposeSizing;
+import layout.LayoutKt;
+import layout.ModifierFactory;
+import layout.RowMeasure;
+
+import material.ButtonColors;
+import material.ButtonDefaults;
+import material.PagerState;
+import material.ScaffoldKt;
+
+import measure.MeasurePolicy;
+
+import model.ViewModel;
+
+import navigation.NavigationController;
+
+import node.ComposeNodes;
+import node.NodeFactory;
+import node.Setter;
+import node.Updater;
+
+import pager.PagerKt;
+
+import pashto.younus.niazai.R;
+
+import app.flow.ComposerEmpty;
+import app.flow.ComposerRef;
+import runtime.CompositionContext;
+import runtime.LambdaContent;
+import runtime.NodeSetters;
+
+import screens.NavContent;
+
+import scroll.ClickableHelpers;
+
+import ui.Alignments;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import ui.ModifierKt;
+
+/**
+ * Composes the screen as a full-size box holding a clickable, centred box. The inner box contains
+ * the scaffold, the pager, a 20 spacer and two drawer rows. Arguments are the composer and its
+ * change flags.
+ */
+public final class SettingsScreen implements Function2 {
+    public final List items;
+    public final CallbackHolder onPageSelected;
+    public final ViewModel viewModel;
+    public final NavigationController navController;
+    public final Function0 onSettingsClick;
+    public final Function0 onThemeClick;
+    public final Context context;
+    public final Scope scope;
+    public final PagerState pagerModel;
+
+    public SettingsScreen(List list, CallbackHolder onPageSelected, ViewModel viewModel, NavigationController navController, Function0 onSettingsClick, Function0 onThemeClick, Context context, Scope scope, PagerState pagerState) {
+        this.items = list;
+        this.onPageSelected = onPageSelected;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.onSettingsClick = onSettingsClick;
+        this.onThemeClick = onThemeClick;
+        this.context = context;
+        this.scope = scope;
+        this.pagerModel = pagerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerRef composer = (ComposerRef) obj;
+        int intValue = (Integer) obj2;
+        // Same skip rule as the other composable lambdas. When the flags allow skipping, the whole
+        // tree below is left as previously composed.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            MeasurePolicy maxSizeBox = ComposeFunctions.box(Alignments.TOP_START, false);
+            long j9 = composer.contextKey;
+            // Folds the 64-bit context key into an int by XORing its halves. For example,
+            // 0x0000000500000003 gives 6.
+            Integer n = Integer.valueOf((int) ((j9 >>> 32) ^ j9));
+            CompositionContext element = composer.locals();
+            Modifier2 materialized = ModifierKt.materialize(composer, ComposeSizing.FILL_MAX_SIZE);
+            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Setter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            NodeSetters.set(composer, maxSizeBox, setMeasurePolicy);
+            Setter updateLocals = ComposeNodes.SET_LOCALS;
+            NodeSetters.set(composer, element, updateLocals);
+            Setter setId = ComposeNodes.SET_ID;
+            NodeSetters.setInt(composer, n, setId);
+            Updater update = ComposeNodes.UPDATER;
+            NodeSetters.update(composer, update);
+            Setter setModifier = ComposeNodes.SET_MODIFIER;
+            NodeSetters.set(composer, materialized, setModifier);
+            // The inner box fills the outer one and carries the remembered click state.
+            Modifier2 innerModifier = ClickableHelpers.attach(ComposeSizing.FILL_MAX_SIZE, ClickableHelpers.rememberState(composer));
+            RowMeasure maxSizeBox2 = LayoutKt.rememberBox(Arrangement.CENTER, Alignments.CENTER, composer, 0);
+            long j10 = composer.contextKey;
+            Integer n2 = Integer.valueOf((int) ((j10 >>> 32) ^ j10));
+            CompositionContext element2 = composer.locals();
+            Modifier2 materialized2 = ModifierKt.materialize(composer, innerModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetters.set(composer, maxSizeBox2, setMeasurePolicy);
+            NodeSetters.set(composer, element2, updateLocals);
+            NodeSetters.setInt(composer, n2, setId);
+            NodeSetters.update(composer, update);
+            NodeSetters.set(composer, materialized2, setModifier);
+            ComposableLambda remember = Internals.remember(-1874395577, new LambdaContent(7, this.scope, this.pagerModel), composer);
+            NavigationController nav = this.navController;
+            ScaffoldKt.Scaffold(AdDialogKt.surface, null, remember, Internals.remember(-1373406160, new NavContent(nav, 3), composer), 0.0f, null, null, composer, 3462, 242);
+            // The pager callback is rebuilt only when onPageSelected changes, so the pager sees a
+            // stable instance across recompositions.
+            boolean changed = composer.changed(this.onPageSelected);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                rememberedValue = new MappingFunction(this.onPageSelected, 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            PagerKt.AdPager(null, 250, this.items, (CallbackHolder) rememberedValue, composer, 48, 1);
+            ModifierFactory.spacer(composer, ComposeSizing.height(ModifierCompanion.INSTANCE, 20));
+            // Click actions of the drawer items are remembered until one of their inputs changes
+            boolean changed2 = composer.changedInstance(this.viewModel) | composer.changedInstance(nav);
+            ViewModel viewModel = this.viewModel;
+            NavigationController navController = this.navController;
+            Function0 onSettingsClick = this.onSettingsClick;
+            // Uses | rather than || so every input is compared on each pass, even after one has
+            // already changed.
+            boolean changed3 = changed2 | composer.changed(onSettingsClick);
+            Function0 drawerItem = this.onThemeClick;
+            boolean changed4 = changed3 | composer.changed(drawerItem);
+            Context context = this.context;
+            boolean changed5 = changed4 | composer.changedInstance(context);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed5 || rememberedValue2 == ComposerEmpty.INSTANCE) {
+                // Kinds 0, 1 and 2 of MenuClickAction depend on the same five inputs. Each is
+                // cached in its own slot in this order, so reordering these remember blocks
+                // changes which slot holds which action.
+                rememberedValue2 = new MenuClickAction(viewModel, navController, context, onSettingsClick, drawerItem, 0);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Function0 function0 = (Function0) rememberedValue2;
+            boolean changed6 = composer.changedInstance(this.viewModel) | composer.changedInstance(this.navController) | composer.changed(this.onSettingsClick) | composer.changed(this.onThemeClick) | composer.changedInstance(this.context);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed6 || rememberedValue3 == ComposerEmpty.INSTANCE) {
+                rememberedValue3 = new MenuClickAction(this.viewModel, this.navController, this.context, this.onSettingsClick, this.onThemeClick, 1);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Function0 onSettingsClick2 = (Function0) rememberedValue3;
+            // The first row uses function0 (kind 0) and onSettingsClick2 (kind 1) with the
+            // settings and theme icons and strings.
+            DrawerComposables.drawerItem(null, function0, onSettingsClick2, R.drawable.ic_settings, R.drawable.ic_theme, R.string.setting, R.string.theme, 0.0f, 0.0f, 0.0f, null, null, composer, 0, 3969);
+            // Same five inputs as above, so kind 2 is rebuilt exactly when kinds 0 and 1 are.
+            boolean changed7 = composer.changedInstance(this.viewModel) | composer.changedInstance(this.navController) | composer.changed(this.onSettingsClick) | composer.changed(this.onThemeClick) | composer.changedInstance(this.context);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changed7 || rememberedValue4 == ComposerEmpty.INSTANCE) {
+                rememberedValue4 = new MenuClickAction(this.viewModel, this.navController, this.context, this.onSettingsClick, this.onThemeClick, 2);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            Function0 onThemeClick = (Function0) rememberedValue4;
+            // NavigationAction captures only the nav controller, so only that input is compared.
+            boolean changed8 = composer.changedInstance(this.navController);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (changed8 || rememberedValue5 == ComposerEmpty.INSTANCE) {
+                rememberedValue5 = new NavigationAction(this.navController, 7);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            Function0 onContactClick = (Function0) rememberedValue5;
+            // The second row uses onThemeClick (kind 2) and onContactClick with the keyboard and
+            // contact resources. It also reads the button content colour from the composition
+            // locals.
+            DrawerComposables.drawerItem(null, onThemeClick, onContactClick, R.drawable.ic_keyboard, R.drawable.ic_contact, R.string.testKeyboard, R.string.contactUs, 0.0f, 0.0f, 0.0f, ((ButtonColors) composer.consume(ButtonDefaults.BUTTON_COLORS)).contentColor, null, composer, 0, 2945);
+            // Closes the inner clickable box, then the outer full-size box.
+            composer.endNode(true);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.flow;
+
+import common.UnitValue;
+
+import coroutines.Continuation;
+
+import flows.ValueCollector;
+
+public final class ValueSetterAdapter implements ValueCollector {
+    public final int kind;
+    public final MutableHolder $this_under;
+
+    public ValueSetterAdapter(MutableHolder mutableHolder, int kind) {
+        this.kind = kind;
+        this.$this_under = mutableHolder;
+    }
+
+    /**
+     * Both kinds store the emitted value in the holder and return Unit at once without suspending.
+     */
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                this.$this_under.setValue(obj);
+                break;
+            default:
+                this.$this_under.setValue(obj);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.keyboard.ads;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+import pashto.younus.niazai.presentation.keyboardWindow.MyInputService;
+
+/**
+ * position is resolved against getFilteredWords at click time. If that list has shrunk below
+ * position, ArrayList.get throws.
+ */
+public final class CandidateClickListener implements View.OnClickListener {
+
+    public final int position;
+
+    public final MyInputService service;
+
+    public CandidateClickListener(MyInputService service, int position) {
+        this.service = service;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.service.commitSuggestion(((ArrayList<String>) this.service.getFilteredWords()).get(this.position));
+    }
+}

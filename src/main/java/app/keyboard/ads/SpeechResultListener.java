@@ -1,0 +1,123 @@
+package app.keyboard.ads;
+
+import android.os.Bundle;
+import android.speech.RecognitionListener;
+import android.speech.SpeechRecognizer;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+
+import pashto.younus.niazai.R;
+import pashto.younus.niazai.presentation.keyboardWindow.MyInputService;
+
+import yd.k_2;
+
+/**
+ * End of speech, error and results all restore the idle look: micImage visible and micAnim hidden.
+ */
+public final class SpeechResultListener implements RecognitionListener {
+
+    public final MyInputService inputService;
+
+    public SpeechResultListener(MyInputService inputService) {
+        this.inputService = inputService;
+    }
+
+    @Override
+    public void onBeginningOfSpeech() {}
+
+    @Override
+    public void onBufferReceived(byte[] bArr) {}
+
+    @Override
+    public void onEndOfSpeech() {
+        MyInputService inputService = this.inputService;
+        ImageView imageView = inputService.micImage;
+        if (imageView == null) {
+            k_2.j("micImage");
+            throw null;
+        }
+
+        imageView.setVisibility(0);
+        View view = inputService.micAnim;
+        if (view == null) {
+            k_2.j("micAnim");
+            throw null;
+        }
+
+        view.setVisibility(4);
+    }
+
+    @Override
+    public void onError(int i) {
+        MyInputService inputService = this.inputService;
+        ImageView imageView = inputService.micImage;
+        if (imageView == null) {
+            k_2.j("micImage");
+            throw null;
+        }
+        imageView.setVisibility(0);
+
+        View view = inputService.micAnim;
+        if (view == null) {
+            k_2.j("micAnim");
+            throw null;
+        }
+        view.setVisibility(4);
+
+        // The same toast is shown for every error code; i is not inspected.
+        Toast.makeText(inputService, inputService.getString(R.string.speech_error), 0).show();
+    }
+
+    @Override
+    public void onEvent(int i, Bundle bundle) {
+    }
+
+    @Override
+    public void onPartialResults(Bundle bundle) {
+    }
+
+    @Override
+    public void onReadyForSpeech(Bundle bundle) {
+    }
+
+    @Override
+    public void onResults(Bundle bundle) {
+        ArrayList<String> stringArrayList;
+        MyInputService inputService = this.inputService;
+        ImageView imageView = inputService.micImage;
+        if (imageView == null) {
+            k_2.j("micImage");
+            throw null;
+        }
+        imageView.setVisibility(0);
+        View view = inputService.micAnim;
+        if (view == null) {
+            k_2.j("micAnim");
+            throw null;
+        }
+        view.setVisibility(4);
+        if (bundle == null) {
+            stringArrayList = null;
+        } else {
+            stringArrayList = bundle.getStringArrayList("results_recognition");
+        }
+
+        k_2.b(stringArrayList);
+        // The whole result list is kept in suggestions, but only the first entry is committed.
+        inputService.suggestions = stringArrayList;
+        // A trailing space separates the next word. A cursor position of 1 places the cursor after
+        // the committed text.
+        inputService.getCurrentInputConnection().commitText(inputService.suggestions.get(0) + " ", 1);
+    }
+
+    @Override
+    public void onRmsChanged(float f) {
+        SpeechRecognizer speechRecognizer = inputService.speechRecognizer;
+        if (speechRecognizer != null) {
+            speechRecognizer.stopListening();
+        }
+    }
+}

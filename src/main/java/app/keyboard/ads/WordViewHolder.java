@@ -1,0 +1,25 @@
+package app.keyboard.ads;
+
+import android.view.View;
+import android.widget.TextView;
+
+import c6.b1_2;
+
+import pashto.younus.niazai.R;
+
+import yd.k_2;
+
+/**
+ * Finds the R.id.words view once per holder. The cast fails if that view is not a TextView.
+ */
+public final class WordViewHolder extends b1_2 {
+
+    public final TextView wordText;
+
+    public WordViewHolder(View view) {
+        super(view);
+        View findViewById = view.findViewById(R.id.words);
+        k_2.d(findViewById, "findViewById(...)");
+        this.wordText = (TextView) findViewById;
+    }
+}

@@ -1,0 +1,190 @@
+package ui.home;
+
+import android.content.Context;
+
+import layout.MenuClickHandler;
+import layout.PaddingValues;
+
+import app.flow.ComposerEmpty;
+import app.flow.ComposerRef;
+import flow.ReadableState;
+import flow.RuntimeHelpers;
+
+import java.util.List;
+
+import state2.ComposableLambda;
+
+import drawer.DrawerComposables;
+
+import options.OptionComposables;
+
+import navigation.NavigationController;
+
+import coroutines.CoroutineScope;
+
+import modifier.Modifier2;
+
+import foundation.BorderSpec;
+
+import graphics.Shape;
+
+import functions.CallbackHolder;
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
+
+import core.UnitValue;
+
+import material.ButtonPalette;
+import material.DrawerItemColors;
+import material.DrawerItems;
+import material.DrawerStateHolder;
+import material.MaterialThemeTokens;
+
+/**
+ * One class serves four composable bodies. The Object fields hold different types per variant, so
+ * each case in invoke must cast them back in the layout its constructor used.
+ */
+public final class ContentLambda implements TwoArgFunction {
+    public final int variant;
+    public final Object content;
+    public final boolean isEnabled;
+    public final NoArgFunction topContent;
+    public final Object padding;
+    public final Object scope;
+    public final Object state;
+    public final Object extra;
+
+    /**
+     * Variant 3, a drawer item: content is the label, scope the icon, state the shape, extra the
+     * colors. The trailing int is not used.
+     */
+    public ContentLambda(ComposableLambda content, boolean isEnabled, NoArgFunction topContent, Modifier2 padding, TwoArgFunction scope, Shape state, DrawerItemColors extra, int i) {
+        this.variant = 3;
+        this.content = content;
+        this.isEnabled = isEnabled;
+        this.topContent = topContent;
+        this.padding = padding;
+        this.scope = scope;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    /**
+     * Variant 1, the option list: scope holds the controller, padding the context, content the
+     * coroutine scope, state the drawer state, extra the readable state.
+     */
+    public ContentLambda(NavigationController navigationController, Context context, NoArgFunction topContent, CoroutineScope coroutineScope, DrawerStateHolder drawerState, boolean isEnabled, ReadableState readableState) {
+        this.variant = 1;
+        this.scope = navigationController;
+        this.padding = context;
+        this.topContent = topContent;
+        this.content = coroutineScope;
+        this.state = drawerState;
+        this.isEnabled = isEnabled;
+        this.extra = readableState;
+    }
+
+    /**
+     * Variant 0, the drawer screen: topContent and content are two callbacks passed on in that
+     * order. The trailing int is not used.
+     */
+    public ContentLambda(Modifier2 padding, boolean isEnabled, NoArgFunction topContent, NoArgFunction content, NavigationController navigationController, List items, String reviewId, int i) {
+        this.variant = 0;
+        this.padding = padding;
+        this.isEnabled = isEnabled;
+        this.topContent = topContent;
+        this.content = content;
+        this.scope = navigationController;
+        this.state = items;
+        this.extra = reviewId;
+    }
+
+    /**
+     * Variant 2, a button container: shape, colors, border and content padding go into content,
+     * scope, state and extra.
+     */
+    public ContentLambda(NoArgFunction topContent, Modifier2 padding, boolean isEnabled, Shape shape, ButtonPalette colors, BorderSpec border, PaddingValues contentPadding, int i) {
+        this.variant = 2;
+        this.topContent = topContent;
+        this.padding = padding;
+        this.isEnabled = isEnabled;
+        this.content = shape;
+        this.scope = colors;
+        this.state = border;
+        this.extra = contentPadding;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Any variant other than 0, 1 or 2 falls into the drawer-item case, which expects the
+        // variant 3 layout.
+        switch (this.variant) {
+            case 0: {
+                Modifier2 padding = (Modifier2) this.padding;
+                NoArgFunction topContent = (NoArgFunction) this.content;
+                NavigationController navigationController = (NavigationController) this.scope;
+                List items = (List) this.state;
+                String reviewId = (String) this.extra;
+                ComposerRef composer = (ComposerRef) obj;
+                ((Integer) obj2).intValue();
+                // The incoming changed flags are read but not used; a fixed flag value is passed
+                // on instead.
+                int changedFlags = RuntimeHelpers.updateChangedFlags(1);
+                DrawerComposables.drawerScreen(padding, this.isEnabled, this.topContent, topContent, navigationController, items, reviewId, composer, changedFlags);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                NavigationController navController = (NavigationController) this.scope;
+                Context context = (Context) this.padding;
+                CoroutineScope coroutineScope = (CoroutineScope) this.content;
+                DrawerStateHolder paywallManagerState = (DrawerStateHolder) this.state;
+                ReadableState countLimitedState = (ReadableState) this.extra;
+                ComposerRef composer = (ComposerRef) obj;
+                int i = (Integer) obj2;
+                // Skips the body when nothing forces it and the composer allows a skip.
+                if (!composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                // The handler is rebuilt if any compared input changes. countLimitedState is
+                // captured but not compared, so a new instance of it alone does not rebuild the
+                // handler.
+                boolean changedInstance = composer.changedInstance(navController) | composer.changedInstance(context);
+                NoArgFunction topContent2 = this.topContent;
+                boolean changed = changedInstance | composer.changed(topContent2) | composer.changedInstance(coroutineScope) | composer.changed(paywallManagerState);
+                Object next = composer.rememberedValue();
+                if (changed || next == ComposerEmpty.EMPTY) {
+                    next = new MenuClickHandler(navController, context, topContent2, coroutineScope, countLimitedState, paywallManagerState, 1);
+                    composer.updateRememberedValue(next);
+                }
+                // isEnabled is passed directly to the list rather than being captured in the
+                // handler.
+                OptionComposables.optionList(null, (CallbackHolder) next, this.isEnabled, composer, 0);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Modifier2 modifier = (Modifier2) this.padding;
+                Shape font = (Shape) this.content;
+                ButtonPalette collection = (ButtonPalette) this.scope;
+                BorderSpec list = (BorderSpec) this.state;
+                PaddingValues padding2 = (PaddingValues) this.extra;
+                ComposerRef composer = (ComposerRef) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags = RuntimeHelpers.updateChangedFlags(805306369);
+                MaterialThemeTokens.buttonContainer(this.topContent, modifier, this.isEnabled, font, collection, list, padding2, composer, changedFlags);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ComposableLambda label = (ComposableLambda) this.content;
+                Modifier2 modifier = (Modifier2) this.padding;
+                TwoArgFunction icon = (TwoArgFunction) this.scope;
+                Shape shape = (Shape) this.state;
+                DrawerItemColors colors = (DrawerItemColors) this.extra;
+                ComposerRef composer = (ComposerRef) obj;
+                ((Integer) obj2).intValue();
+                DrawerItems.drawerItem(label, this.isEnabled, this.topContent, modifier, icon, shape, colors, composer, RuntimeHelpers.updateChangedFlags(24583));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}
