@@ -15,8 +15,8 @@ import app.flow.d1_2
 import app.flow.e3_2
 import app.nav.e1_2
 import pashto.younus.niazai.R
-import settings.KeyboardSettings
-import settings.SettingToggleAction
+import settings.SettingViewModel
+import settings.SettingsEventHandler
 import widgets.SettingRows
 import y.s1_2
 import z0.g3_2
@@ -154,7 +154,7 @@ class ComposeContentLambda(val caseIndex: Int, val capturedA: Any?, val captured
             }
             3 -> {
                 // Settings section with one toggle row per option
-                val keyboardSettings = capturedA as KeyboardSettings
+                val keyboardSettings = capturedA as SettingViewModel
                 val context = capturedB as Context
                 val composer = second as d1.u_2
                 val changed = third as Int
@@ -181,54 +181,54 @@ class ComposeContentLambda(val caseIndex: Int, val capturedA: Any?, val captured
                     d1.x_2.B(composer, materialized, r2.f.c)
                     val keyPreviewTitle = uc.u_2.L(R.string.keyPreviewTitle, composer)
                     val keyPreviewBody = uc.u_2.L(R.string.keyPreviewBody, composer)
-                    val keyPreviewChecked = keyboardSettings.keyPreview.value as Boolean
+                    val keyPreviewChecked = keyboardSettings.keyPreviewState.value as Boolean
                     // Each row's action is rebuilt when either the settings or the context
                     // changes. The last constructor argument differs per row (5, 0, 1, 2, 3 in
                     // display order), so rows must not share an action.
                     val keyPreviewInvalid = composer.h(keyboardSettings) or composer.h(context)
                     var keyPreviewAction = composer.L()
                     if (keyPreviewInvalid || keyPreviewAction == empty) {
-                        keyPreviewAction = SettingToggleAction(keyboardSettings, context, 5)
+                        keyPreviewAction = SettingsEventHandler(keyboardSettings, context, 5)
                         composer.h0(keyPreviewAction)
                     }
                     SettingRows.ToggleRow(null, keyPreviewTitle, keyPreviewBody, keyPreviewChecked, keyPreviewAction as xd.c_2, composer, 0)
                     val vibrationTitle = uc.u_2.L(R.string.vibrationTitle, composer)
                     val vibrationBody = uc.u_2.L(R.string.vibrationBody, composer)
-                    val vibrationChecked = keyboardSettings.vibration.value as Boolean
+                    val vibrationChecked = keyboardSettings.keyVibrationState.value as Boolean
                     val vibrationInvalid = composer.h(keyboardSettings) or composer.h(context)
                     var vibrationAction = composer.L()
                     if (vibrationInvalid || vibrationAction == empty) {
-                        vibrationAction = SettingToggleAction(keyboardSettings, context, 0)
+                        vibrationAction = SettingsEventHandler(keyboardSettings, context, 0)
                         composer.h0(vibrationAction)
                     }
                     SettingRows.ToggleRow(null, vibrationTitle, vibrationBody, vibrationChecked, vibrationAction as xd.c_2, composer, 0)
                     val keySoundTitle = uc.u_2.L(R.string.keySoundTitle, composer)
                     val keySoundBody = uc.u_2.L(R.string.keySoundBody, composer)
-                    val keySoundChecked = keyboardSettings.keySound.value as Boolean
+                    val keySoundChecked = keyboardSettings.keySoundState.value as Boolean
                     val keySoundInvalid = composer.h(keyboardSettings) or composer.h(context)
                     var keySoundAction = composer.L()
                     if (keySoundInvalid || keySoundAction == empty) {
-                        keySoundAction = SettingToggleAction(keyboardSettings, context, 1)
+                        keySoundAction = SettingsEventHandler(keyboardSettings, context, 1)
                         composer.h0(keySoundAction)
                     }
                     SettingRows.ToggleRow(null, keySoundTitle, keySoundBody, keySoundChecked, keySoundAction as xd.c_2, composer, 0)
                     val autoCompletionTitle = uc.u_2.L(R.string.autoCompletionTitle, composer)
                     val autoCompletionBody = uc.u_2.L(R.string.autoCompletionBody, composer)
-                    val autoCompletionChecked = keyboardSettings.autoCompletion.value as Boolean
+                    val autoCompletionChecked = keyboardSettings.autoCompletionState.value as Boolean
                     val autoCompletionInvalid = composer.h(keyboardSettings) or composer.h(context)
                     var autoCompletionAction = composer.L()
                     if (autoCompletionInvalid || autoCompletionAction == empty) {
-                        autoCompletionAction = SettingToggleAction(keyboardSettings, context, 2)
+                        autoCompletionAction = SettingsEventHandler(keyboardSettings, context, 2)
                         composer.h0(autoCompletionAction)
                     }
                     SettingRows.ToggleRow(null, autoCompletionTitle, autoCompletionBody, autoCompletionChecked, autoCompletionAction as xd.c_2, composer, 0)
                     val predictionTitle = uc.u_2.L(R.string.predictionTitle, composer)
                     val predictionBody = uc.u_2.L(R.string.predictionBody, composer)
-                    val predictionChecked = keyboardSettings.prediction.value as Boolean
+                    val predictionChecked = keyboardSettings.predictionState.value as Boolean
                     val predictionInvalid = composer.h(keyboardSettings) or composer.h(context)
                     var predictionAction = composer.L()
                     if (predictionInvalid || predictionAction == empty) {
-                        predictionAction = SettingToggleAction(keyboardSettings, context, 3)
+                        predictionAction = SettingsEventHandler(keyboardSettings, context, 3)
                         composer.h0(predictionAction)
                     }
                     SettingRows.ToggleRow(null, predictionTitle, predictionBody, predictionChecked, predictionAction as xd.c_2, composer, 0)

@@ -1,0 +1,50 @@
+package pashto.younus.niazai.presentation.activity.themeScreen;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import compose.ComposeView;
+import compose.Node;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ThemeActivityTest {
+
+    private static Node screen(ThemeActivity activity) {
+        shadowOf(getMainLooper()).idle();
+        return ComposeView.of(activity).root();
+    }
+
+    @Test
+    public void showsTitleBackButtonAndSixteenThemeCards() {
+        Node root = screen(Robolectric.buildActivity(ThemeActivity.class).setup().get());
+        assertNotNull(root.find("Keyboard themes"));
+        assertNotNull(root.clickable("Go back"));
+        assertEquals(16, root.all("Card").size());
+        assertNotNull(root.find("Number 15 theme selected"));
+    }
+
+    @Test
+    public void tappingCardNSavesItAsTheDefaultThemeWithAToast() {
+        ThemeActivity activity = Robolectric.buildActivity(ThemeActivity.class).setup().get();
+        screen(activity).clickable("Number 7 theme selected").click();
+        assertEquals(7, RuntimeEnvironment.getApplication().getSharedPreferences("pashto_keyboard_pro_prefs", 0).getInt("default_theme_index", 2));
+        assertEquals("Theme Selected!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backButtonFinishesTheActivity() {
+        ThemeActivity activity = Robolectric.buildActivity(ThemeActivity.class).setup().get();
+        screen(activity).clickable("Go back").click();
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for MutableInteractionSource.
+package a0;
+
+public final class k_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState.
+package app.flow;
+
+public interface d1_2 extends e3_2 {
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State.
+package app.flow;
+
+public interface e3_2 {
+    Object getValue();
+}

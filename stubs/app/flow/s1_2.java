@@ -1,0 +1,12 @@
+// Stand-in for PersistentCompositionLocalMap: the composition locals in force at a node.
+package app.flow;
+
+import java.util.Map;
+
+public final class s1_2 {
+    public final Map<Object, Object> values;
+
+    public s1_2(Map<Object, Object> values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under a readable name; app.state2.f holds the behaviour.
+package app.state2;
+
+public class TrackedLambda extends l1.f {
+    public TrackedLambda(int key, core.FunctionBase block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

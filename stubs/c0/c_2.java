@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged layout holder: e = Spacer, m = padding(PaddingValues).
+package c0;
+
+import r1.q_2;
+
+public final class c_2 {
+    public static void e(app.flow.u_2 composer, q_2 modifier) {
+        ((d1.u_2) composer).leaf("Spacer", null);
+    }
+
+    public static q_2 m(q_2 modifier, x0 padding) {
+        return modifier;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the class of Composer.Empty, the value of a slot that holds nothing yet.
+package d1;
+
+public final class h_2 {
+    h_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for MeasurePolicy: says which layout (Box, Column, Row) a node is.
+package p2;
+
+public final class r0_2 {
+    public final String kind;
+
+    public r0_2(String kind) {
+        this.kind = kind;
+    }
+}

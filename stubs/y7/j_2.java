@@ -1,0 +1,5 @@
+// Stand-in for LottieComposition.
+package y7;
+
+public final class j_2 {
+}

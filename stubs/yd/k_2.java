@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its short name.
+package yd;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k_2 {
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
