@@ -15,11 +15,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.quadelix.Pashto_keyboard.R;
+import com.quadelix.Pashto_keyboard.Utils.TextProgressBar;
+
+import pashto.younus.niazai.R;
+import pashto.younus.niazai.presentation.activity.mainScreen.MainActivity;
 
 /**
- * Splash screen that waits for an interstitial ad, then opens Language_selecter on the first
- * launch and MainActivity_New on later launches.
+ * Splash screen that waits for an interstitial ad, then opens MainActivity, on the first launch
+ * and on later ones.
  */
 public class Splaish_Act extends AppCompatActivity {
 
@@ -68,10 +71,10 @@ public class Splaish_Act extends AppCompatActivity {
                     // isFirstTime stores its flag when it returns true, so each path calls it
                     // exactly once.
                     if (isFirstTime()) {
-                        startActivity(new Intent(Splaish_Act.this, Language_selecter.class));
+                        startActivity(new Intent(Splaish_Act.this, MainActivity.class));
                         finish();
                     } else {
-                        startActivity(new Intent(Splaish_Act.this, MainActivity_New.class));
+                        startActivity(new Intent(Splaish_Act.this, MainActivity.class));
                         finish();
                     }
 
@@ -82,10 +85,10 @@ public class Splaish_Act extends AppCompatActivity {
                     public void onAdClosed() {
                         super.onAdClosed();
                         if (isFirstTime()) {
-                            startActivity(new Intent(Splaish_Act.this, Language_selecter.class));
+                            startActivity(new Intent(Splaish_Act.this, MainActivity.class));
                             finish();
                         } else {
-                            startActivity(new Intent(Splaish_Act.this, MainActivity_New.class));
+                            startActivity(new Intent(Splaish_Act.this, MainActivity.class));
                             finish();
                         }
                     }
@@ -152,6 +155,7 @@ public class Splaish_Act extends AppCompatActivity {
                         @Override
                         public void run() {
                             progressbar.setProgress(progressStatus);
+                            ((TextProgressBar) progressbar).setText(progressStatus + "/100");
                         }
                     });
                     try {

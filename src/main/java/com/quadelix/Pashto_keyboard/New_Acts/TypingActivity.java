@@ -20,8 +20,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.quadelix.Pashto_keyboard.R;
 import com.quadelix.Pashto_keyboard.Settings_Act;
+
+import pashto.younus.niazai.R;
 
 /**
  * Screen with a text field and buttons to show or hide the soft keyboard, clear the text and copy
