@@ -15,6 +15,7 @@ import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.qs
 import d9.b_2
+import emoji.BackspaceListener
 import listener.SuggestionListener
 import model.Suggestion
 import o8.r_2
@@ -24,11 +25,11 @@ import u8.l2_2
 import y8.l_2
 
 /**
- * One object serves as the insets listener, the b_2 handler and the suggestion listener, and all
- * three act on the same input service.
+ * One object serves as the insets listener, the b_2 handler, the suggestion listener and the
+ * backspace listener, and all four act on the same input service.
  */
 class NativeAdBinder(val inputService: MyInputService) : OnApplyWindowInsetsListener,
-    b_2, SuggestionListener {
+    b_2, SuggestionListener, BackspaceListener {
 
 
     /**
@@ -355,6 +356,13 @@ class NativeAdBinder(val inputService: MyInputService) : OnApplyWindowInsetsList
             }
         }
     }
+    /**
+     * The emoji popup's backspace deletes as the keyboard's delete key does.
+     */
+    override fun onBackspaceClicked(view: View) {
+        inputService.handleBackspace()
+    }
+
     private fun resources(service: MyInputService) = service.resources
 
 

@@ -27,6 +27,7 @@ import android.widget.RelativeLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import binding.NativeAdViewBinding
 import callbacks.EmojiClickHandler
 import com.airbnb.lottie.LottieAnimationView
 import com.google.android.gms.internal.ads.i5_2
@@ -94,16 +95,16 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
 
     var lastKeyTime: Long = 0
 
-    var emojiPopup: EmojiPopup? = null
+    @JvmField var emojiPopup: EmojiPopup? = null
     var emojiListView: View? = null
 
-    lateinit var speechView: View
+    lateinit var speechRecognitionView: View
     lateinit var speechRecognitionWindow: PopupWindow
-    lateinit var imageView: ImageView
-    lateinit var lottieAnimation: LottieAnimationView
-    var speechRecognizer: SpeechRecognizer? = null
-    var speechIntent: Intent? = null
-    var suggestions: ArrayList<String> = ArrayList()
+    lateinit var micImage: ImageView
+    lateinit var micAnim: LottieAnimationView
+    @JvmField var speechRecognizer: SpeechRecognizer? = null
+    @JvmField var speechIntent: Intent? = null
+    @JvmField var suggestions: ArrayList<String> = ArrayList()
 
     var themeIndex: Int = 2
     var lastThemeIndex: Int = 2
@@ -116,13 +117,14 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
 
     var adLoader: d_2? = null
     var nativeAd: qs? = null
-    var adLoaded: Boolean = false
-    var adRequested: Boolean = false
+    @JvmField var adLoaded: Boolean = false
+    @JvmField var adRequested: Boolean = false
 
     lateinit var frameLayout: FrameLayout
+    lateinit var myNativeAdViewBinding: NativeAdViewBinding
     lateinit var adProgressLayout: LinearLayout
 
-    var pendingTheme: Int = 0
+    @JvmField var pendingTheme: Int = 0
     
     lateinit var englishNormal: KeyboardLayout
     lateinit var englishShifted: KeyboardLayout
@@ -137,8 +139,8 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
 
     lateinit var currentQwertyKeyboard: KeyboardLayout
 
-    var inputLayout: LinearLayout? = null
-    var keyboardView: MyKeyboardView? = null
+    @JvmField var inputLayout: LinearLayout? = null
+    @JvmField var keyboardView: MyKeyboardView? = null
 
     lateinit var audioManager: AudioManager
 
@@ -630,7 +632,7 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
         emojiPopup.height = -1
         this@MyInputService.emojiPopup = emojiPopup
 
-        speechView = layoutInflater.inflate(R.layout.speech_to_text1, null)
+        speechRecognitionView = layoutInflater.inflate(R.layout.speech_to_text1, null)
         speechRecognitionWindow = PopupWindow(this@MyInputService)
 
         speechRecognizer = null
