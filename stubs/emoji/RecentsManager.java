@@ -9,13 +9,13 @@ import java.util.ArrayList;
 import model.Suggestion;
 
 public class RecentsManager extends ArrayList<Suggestion> {
-    static final int MAX_RECENTS = 40;
+    static final int MAX_RECENTS = 12;
     private static RecentsManager instance;
 
     public Context context;
 
     private RecentsManager(Context context) {
-        this.context = context.getApplicationContext();
+        this.context = context;
         String saved = prefs().getString("recent_emojis", "");
         for (String text : saved.split("~")) {
             if (!text.isEmpty()) {
@@ -24,9 +24,11 @@ public class RecentsManager extends ArrayList<Suggestion> {
         }
     }
 
+    /** One store for each application, loaded from its preferences. */
     public static synchronized RecentsManager getInstance(Context context) {
-        if (instance == null) {
-            instance = new RecentsManager(context);
+        Context app = context.getApplicationContext();
+        if (instance == null || instance.context != app) {
+            instance = new RecentsManager(app);
         }
         return instance;
     }
