@@ -1,5 +1,5 @@
 // Stand-in for PaddingValues, which a Scaffold hands to its content.
 package c0;
 
-public final class x0 {
+public class x0 {
 }

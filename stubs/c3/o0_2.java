@@ -1,7 +1,7 @@
 // Stand-in for TextStyle: the colour, size, weight, letter spacing and line height it sets.
 package c3;
 
-public final class o0_2 {
+public final class o0_2 implements typography.TextStyleRef, text.TextStyleRef {
     public final long color;
     public final long fontSize;
     public final g3.k_2 fontWeight;

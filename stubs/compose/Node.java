@@ -1,4 +1,4 @@
-// Stand-in for the semantics tree of a composition: one node per element shown, with its text or description, click handler, switch state and children.
+// Stand-in for the semantics tree of a composition: one node per element shown, with its text or description, click handler, switch state, Android view and children.
 package compose;
 
 import java.util.ArrayList;
@@ -13,6 +13,8 @@ public final class Node {
     public Object onClick;
     public Boolean checked;
     public Object onCheckedChange;
+    /** The Android view an AndroidView node holds. */
+    public Object view;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String kind, String text) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function, the marker of every function type.
 package core;
 
-public interface FunctionBase extends kotlin.Function<Object> {
+public interface FunctionBase extends ld.c_2 {
 }

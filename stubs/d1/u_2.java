@@ -106,7 +106,7 @@ public class u_2 extends app.flow.ComposerRef {
         }
         visited.add(path);
         groups.push(new Group(path, list, node, S));
-        T = path.hashCode();
+        sync(path.hashCode());
         if (node != null) {
             nodes.peek().children.add(node);
             nodes.push(node);
@@ -120,7 +120,13 @@ public class u_2 extends app.flow.ComposerRef {
         }
         Group parent = groups.peek();
         S = parent != null && parent.inserting;
-        T = parent == null ? 0 : parent.path.hashCode();
+        sync(parent == null ? 0 : parent.path.hashCode());
+    }
+
+    /** Sets the group hash under all its names, and inserting with S. */
+    private void sync(long hash) {
+        T = compoundKeyHash = compoundKey = contextKey = hash;
+        inserting = S;
     }
 
     /** Opens a node of this kind in its own group; p(true) closes it. */
@@ -193,6 +199,11 @@ public class u_2 extends app.flow.ComposerRef {
     }
 
     @Override
+    public void X(int key) {
+        start(key, null);
+    }
+
+    @Override
     public void p(boolean node) {
         end();
     }
@@ -243,6 +254,16 @@ public class u_2 extends app.flow.ComposerRef {
     @Override
     public boolean h(Object value) {
         return changedSlot(value, true);
+    }
+
+    @Override
+    public boolean c(float value) {
+        return changedSlot(value, false);
+    }
+
+    @Override
+    public boolean d(int value) {
+        return changedSlot(value, false);
     }
 
     @Override

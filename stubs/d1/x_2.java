@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's R8-merged helpers: Updater.set, mutableStateOf, rememberUpdatedState, derivedStateOf, rememberCoroutineScope, LaunchedEffect, DisposableEffect, SideEffect and updateChangedFlags.
+// Stand-in for the Compose runtime's R8-merged helpers: Updater.set, mutableStateOf, rememberUpdatedState, derivedStateOf, rememberCoroutineScope, LaunchedEffect, DisposableEffect, SideEffect, collectAsState and updateChangedFlags.
 package d1;
 
 import app.flow.e3_2;
@@ -48,6 +48,28 @@ public class x_2 {
 
     public static e3_2 p(xd.a_2 calculation) {
         return calculation::a;
+    }
+
+    /** collectAsState: a remembered state that follows the flow while it is composed. */
+    public static app.flow.d1_2 k(je.b0_2 flow, app.flow.u_2 composer) {
+        Object state = composer.L();
+        if (state == o_2.a) {
+            state = new m1_2(flow.flow.getValue());
+            composer.h0(state);
+        }
+        m1_2 result = (m1_2) state;
+        CoroutineScope scope = ((u_2) composer).host.scope;
+        d(flow, record -> {
+            Job job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow.flow, (value, continuation) -> {
+                result.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }), scope);
+            return (Function0<Object>) () -> {
+                job.cancel(null);
+                return kotlin.Unit.INSTANCE;
+            };
+        }, composer);
+        return result;
     }
 
     public static ge.u_2 m(app.flow.u_2 composer) {
@@ -108,10 +130,10 @@ public class x_2 {
     }
 
     /** A kotlinx-coroutines scope seen as ge.u_2. */
-    static final class Scope implements ge.u_2 {
+    public static final class Scope implements ge.u_2 {
         private final CoroutineScope scope;
 
-        Scope(CoroutineScope scope) {
+        public Scope(CoroutineScope scope) {
             this.scope = scope;
         }
 

@@ -1,7 +1,7 @@
 // Stand-in for Painter: the drawable resource it paints.
 package d2;
 
-public final class b_2 {
+public final class b_2 implements app.painter.PainterRef {
     public final int resId;
     public final String name;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: F = painterResource, c = NavHost (composes the content registered for the top route).
+// Stand-in for an R8-merged holder: F = painterResource, c = NavHost (composes the content registered for the top route; its back callback pops).
 package nb;
 
 import android.content.Context;
@@ -17,6 +17,14 @@ public final class b_2 {
         o5.r_2 graph = new o5.r_2();
         builder.g(graph);
         navController.setGraph(graph.routes, graph.routes.isEmpty() ? null : graph.routes.keySet().iterator().next());
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.j(s2.l0_2.b);
+        d1.x_2.d(navController, effect -> {
+            activity.getOnBackPressedDispatcher().addCallback(navController.f);
+            return (kotlin.jvm.functions.Function0<Object>) () -> {
+                navController.f.remove();
+                return kotlin.Unit.INSTANCE;
+            };
+        }, composer);
         String current = navController.current();
         ((d1.u_2) composer).open("NavHost", current);
         if (current != null) {

@@ -1,18 +1,39 @@
-// Stand-in for NavHostController: a back stack of routes; navigating or popping recomposes the host.
+// Stand-in for NavHostController (also under its readable name): a back stack of routes; navigating or popping recomposes the host, and back pops while more than one route is on the stack.
 package o5;
+
+import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public class t_2 {
+public class t_2 implements navigation.NavigationController {
     public final ArrayList<String> backStack = new ArrayList<>();
     private final compose.ComposeView host;
     private Map<String, Object> graph;
+    /** The context (read by a library branch only). */
+    public final Context a;
+    /** The controller's internals (read by a library branch only). */
+    public final Impl b = new Impl();
+    /** The back callback: enabled while more than one route is on the stack, it pops the top one. */
+    public final c.h0_2 f = new c.h0_2(false) {
+        @Override
+        public void handleOnBackPressed() {
+            c();
+        }
+    };
+    /** Whether the back callback may be enabled. */
+    public boolean g = true;
+
+    public static final class Impl {
+        public final md.j_2 f = new md.j_2();
+        public final a0_2 s = new a0_2();
+    }
 
     public t_2(compose.ComposeView host) {
         this.host = host;
+        this.a = host.getContext();
     }
 
     /** Called by the NavHost on every pass: keeps its routes and puts the start route on a new back stack. */
@@ -36,18 +57,23 @@ public class t_2 {
         if (options != null) {
             options.invoke(builder);
         }
-        int at = builder.popUpTo == null ? -1 : backStack.lastIndexOf(builder.popUpTo);
+        int at = builder.popUpToRoot ? 0 : builder.popUpTo == null ? -1 : backStack.lastIndexOf(builder.popUpTo);
         if (at >= 0) {
             backStack.subList(builder.inclusive ? at : at + 1, backStack.size()).clear();
         }
         if (!(builder.b && route.equals(current()))) {
             backStack.add(route);
         }
-        host.schedule();
+        changed();
     }
 
-    public static void b(t_2 controller, String route) {
-        controller.a(route, null);
+    @Override
+    public void navigate(String route, Object options) {
+        a(route, (Function1) options);
+    }
+
+    public static void b(navigation.NavigationController controller, String route) {
+        controller.navigate(route, null);
     }
 
     /** popBackStack: drops the top route; false when there is none. */
@@ -56,7 +82,12 @@ public class t_2 {
             return false;
         }
         backStack.remove(backStack.size() - 1);
-        host.schedule();
+        changed();
         return true;
+    }
+
+    private void changed() {
+        f.d(g && backStack.size() > 1);
+        host.schedule();
     }
 }

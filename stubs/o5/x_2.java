@@ -1,4 +1,4 @@
-// Stand-in for NavOptionsBuilder: a = popUpTo(route) { inclusive }, b = launchSingleTop, c = restoreState.
+// Stand-in for NavOptionsBuilder: a = popUpTo(route) { inclusive }, d = popUpTo(id) (0, the graph, clears the stack), b = launchSingleTop, c = restoreState.
 package o5;
 
 import kotlin.jvm.functions.Function1;
@@ -8,6 +8,7 @@ public final class x_2 {
     public boolean c;
     String popUpTo;
     boolean inclusive;
+    boolean popUpToRoot;
 
     public void a(String route, Function1 popUpToBuilder) {
         popUpTo = route;
@@ -16,5 +17,10 @@ public final class x_2 {
             popUpToBuilder.invoke(options);
         }
         inclusive = options.a;
+    }
+
+    public void d(int destinationId, Function1 popUpToBuilder) {
+        a(null, popUpToBuilder);
+        popUpToRoot = destinationId == 0;
     }
 }

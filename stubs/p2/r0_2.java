@@ -1,7 +1,8 @@
 // Stand-in for MeasurePolicy: says which layout (Box, Column, Row) a node is.
 package p2;
 
-public final class r0_2 {
+public final class r0_2 implements measure.MeasurePolicy, measure.LayoutPolicy, layout.LayoutPolicy, layout.ColumnPolicy, layout.ColumnMeasure,
+        layout.RowPolicy, layout.RowMeasure, c0.t_2 {
     public final String kind;
 
     public r0_2(String kind) {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation under its short name.
+// Stand-in for kotlin.coroutines.Continuation under its short name (and its readable name).
 package pd;
 
-public interface c_2 extends kotlin.coroutines.Continuation<Object> {
+public interface c_2 extends continuations.Continuation {
 }

@@ -1,10 +1,11 @@
-// Stand-in for Material3's ColorScheme: the roles in constructor order; a = primary, b = onPrimary, n = background, o = onBackground.
+// Stand-in for Material3's ColorScheme: the roles in constructor order; a = primary, b = onPrimary, h = secondaryContainer, n = background, o = onBackground.
 package z0;
 
 public final class p_2 {
     public final long[] roles;
     public final long a;
     public final long b;
+    public final long h;
     public final long n;
     public final long o;
 
@@ -12,6 +13,7 @@ public final class p_2 {
         this.roles = roles;
         this.a = roles[0];
         this.b = roles[1];
+        this.h = roles[7];
         this.n = roles[13];
         this.o = roles[14];
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Material3 holder: i = a colour resource as a Compose colour, h = the system tonal palette, f = HorizontalDivider.
+// Stand-in for an R8-merged Material3 holder: i = a colour resource as a Compose colour, h = the system tonal palette, f = HorizontalDivider, b = Card (e, its inner body, a library branch only).
 package z0;
 
 import android.content.Context;
@@ -28,5 +28,14 @@ public final class v1_2 {
 
     public static void f(float thickness, long color, app.flow.u_2 composer, int changed) {
         ((d1.u_2) composer).leaf("Divider", null);
+    }
+
+    public static void b(r1.q_2 modifier, Object shape, Object colors, Object elevation, l1.f content, app.flow.u_2 composer, int changed, int defaults) {
+        ((d1.u_2) composer).open("Card", null).modify(modifier);
+        content.f(new c0.u_2(), composer, 0);
+        composer.p(true);
+    }
+
+    public static void e(r1.q_2 modifier, y1.i0_2 shape, l_2 colors, m_2 elevation, l1.f content, app.flow.u_2 composer, int changed) {
     }
 }

@@ -17,6 +17,8 @@ public abstract class u_2 {
 
     public abstract void W(int key);
 
+    public abstract void X(int key);
+
     public abstract void p(boolean node);
 
     public abstract void T();
@@ -34,6 +36,10 @@ public abstract class u_2 {
     public abstract boolean g(boolean value);
 
     public abstract boolean h(Object value);
+
+    public abstract boolean c(float value);
+
+    public abstract boolean d(int value);
 
     public abstract Object j(Object local);
 

@@ -19,4 +19,9 @@ public final class ComposeSizing {
     public static q_2 height(q_2 modifier, float height) {
         return i1_2.d(modifier, height);
     }
+
+    /** heightIn(min, max) (a library branch only). */
+    public static q_2 heightRange(Object modifier, float min, float max) {
+        return q_2.of(modifier);
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for Modifier.padding under a readable name.
+// Stand-in for Modifier.padding and Spacer under readable names.
 package app.layout;
 
 public final class ModifierFactory {
     public static r1.q_2 padding(r1.q_2 modifier, float all) {
         return modifier;
+    }
+
+    public static void spacer(app.flow.u_2 composer, r1.q_2 modifier) {
+        ((d1.u_2) composer).leaf("Spacer", null);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for LazyItemScope, the receiver of a list item's content.
 package app.lazy;
 
-public final class ListItemScope {
+public final class ListItemScope implements lazy.ListItemScope {
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class f implements xd.e_2, xd.f, xd.g_2 {
+public class f implements xd.e_2, xd.f, xd.g_2, lambdas.ComposableLambda, state2.ComposableLambda,
+        app.composable.ComposableLambda {
     public final int key;
     public Object block;
     public boolean tracked;

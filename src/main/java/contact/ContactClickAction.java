@@ -28,7 +28,7 @@ public final class ContactClickAction implements ZeroArgFunction {
                 break;
             }
             default: {
-                TiktokDialogOpen tiktokDialogOpen = new TiktokDialogOpen();
+                XDialogOpen tiktokDialogOpen = new XDialogOpen();
                 this.viewModel.onEvent(tiktokDialogOpen);
                 break;
             }

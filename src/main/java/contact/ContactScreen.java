@@ -117,9 +117,9 @@ public abstract class ContactScreen {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.INSTANCE;
             SocialLinksViewModel viewModel = (SocialLinksViewModel) i4.x(ClassRefs.classOf(SocialLinksViewModel.class), owner, null, extras, composed);
-            StateHolder youTubePressState = viewModel.youtubePressed;
-            StateHolder facebookPressState = viewModel.facebookPressed;
-            boolean dialogVisible = (Boolean) viewModel.dialogVisible.getValue();
+            StateHolder youTubePressState = viewModel.youtubeDialogOpen;
+            StateHolder facebookPressState = viewModel.facebookDialogOpen;
+            boolean dialogVisible = (Boolean) viewModel.anyDialogOpen.getValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             // The dialog branch and the empty else branch use distinct replace groups, so showing
             // or hiding the dialog does not shift the remembered slots read after it.
@@ -140,10 +140,10 @@ public abstract class ContactScreen {
                     string = context.getString(R.string.tiktokOpeningPermission);
                     KotlinIntrinsics.checkExpression(string, "getString(...)");
                 }
-                String str = ((Boolean) facebookPressState.getValue()).booleanValue() ? (String) viewModel.facebookUrl.getValue()
-                        : ((Boolean) youTubePressState.getValue()).booleanValue() ? (String) viewModel.youtubeUrl.getValue() : (String) viewModel.tiktokUrl.getValue();
-                String message = ((Boolean) facebookPressState.getValue()).booleanValue() ? (String) viewModel.facebookMessage.getValue()
-                        : ((Boolean) youTubePressState.getValue()).booleanValue() ? (String) viewModel.youtubeMessage.getValue() : (String) viewModel.tiktokMessage.getValue();
+                String str = ((Boolean) facebookPressState.getValue()).booleanValue() ? (String) viewModel.facebookLink.getValue()
+                        : ((Boolean) youTubePressState.getValue()).booleanValue() ? (String) viewModel.youtubeLink.getValue() : (String) viewModel.tiktokLink.getValue();
+                String message = ((Boolean) facebookPressState.getValue()).booleanValue() ? (String) viewModel.facebookShareLink.getValue()
+                        : ((Boolean) youTubePressState.getValue()).booleanValue() ? (String) viewModel.youtubeShareLink.getValue() : (String) viewModel.tiktokShareLink.getValue();
                 // Rebuilt only when the view model changes or the slot is still empty; otherwise
                 // the remembered instance is reused.
                 boolean viewModelChanged = composed.changed(viewModel);

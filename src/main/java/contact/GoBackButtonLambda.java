@@ -71,7 +71,7 @@ public final class GoBackButtonLambda implements TwoArgFunction {
                     boolean changed = composerImpl.changed(controller);
                     Object cached = composerImpl.rememberedValue();
                     if (changed || cached == ComposerEmpty.EMPTY) {
-                        cached = new NavControllerAction(controller, 0);
+                        cached = new NavigationAction((o5.t_2) controller, 0);
                         composerImpl.updateRememberedValue(cached);
                     }
                     // clickable wraps the clipped, filled box, so the whole box reacts to taps.
@@ -122,7 +122,7 @@ public final class GoBackButtonLambda implements TwoArgFunction {
                     Object cached = composerImpl.rememberedValue();
                     if (changed || cached == ComposerEmpty.EMPTY) {
                         // Differs from index 0 only in this action index.
-                        cached = new NavControllerAction(controller, 3);
+                        cached = new NavigationAction((o5.t_2) controller, 3);
                         composerImpl.updateRememberedValue(cached);
                     }
                     Modifier2 mod = FoundationHelpers.clickable(modifier3, false, null, (ZeroArgFunction) cached, 15);
@@ -186,7 +186,7 @@ public final class GoBackButtonLambda implements TwoArgFunction {
                     boolean changed = composerImpl.changed(controller);
                     Object cached = composerImpl.rememberedValue();
                     if (changed || cached == ComposerEmpty.EMPTY) {
-                        cached = new NavControllerAction(controller, 9);
+                        cached = new NavigationAction((o5.t_2) controller, 9);
                         composerImpl.updateRememberedValue(cached);
                     }
                     ZeroArgFunction action = (ZeroArgFunction) cached;

@@ -1,19 +1,16 @@
 package contact;
 
-import common.CommonKt;
+import app.info.InfoScreenKt;
+import app.start.StartScreenKt;
 
 import functions.TwoArgFunction;
 
 import lang.UnitValue;
 
-import menu.MenuScreen;
-
 import navigation.NavigationController;
 
 import app.flow.ComposerRef;
 import runtime.Updater;
-
-import terms.TermsScreen;
 
 import ui.Modifier2;
 
@@ -37,17 +34,17 @@ public final class ScreenContentLambda implements TwoArgFunction {
             }
             case 1: {
                 int k = Updater.updateChangedFlags(1);
-                MenuScreen.MenuContent(modifier, navController, composerRef, k);
+                StartScreenKt.StartScreen(modifier, navController, composerRef, k);
                 break;
             }
             case 2: {
                 int i = Updater.updateChangedFlags(1);
-                CommonKt.infoContent(modifier, navController, composerRef, i);
+                InfoScreenKt.InfoScreen(modifier, navController, composerRef, i);
                 break;
             }
             default: {
                 int i = Updater.updateChangedFlags(1);
-                TermsScreen.TermsContent(modifier, navController, composerRef, i);
+                uc.u_2.d(modifier, navController, composerRef, i);
             }
         }
         return UnitValue.INSTANCE;

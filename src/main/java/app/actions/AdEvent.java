@@ -113,7 +113,7 @@ public abstract class AdEvent {
                     onYesObj = new SettingsContent(onYesClick, 0);
                     composer.h0(onYesObj);
                 }
-                PagerComposables.LinkDialog(null, title2, link1, link2, onDismiss, (xd.e_2) onYesObj, composer, 0);
+                PagerComposables.ShowLinksDialog(null, title2, link1, link2, onDismiss, (xd.e_2) onYesObj, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(278565692);
@@ -130,14 +130,14 @@ public abstract class AdEvent {
             c0.a0_2 fillMaxSize = i1_2.c;
             // Both content lambdas capture the same scope and drawerState, so the drawer and its
             // content act on the same objects.
-            k1_2.c(l1.k_2.c(-1960578145, new ContentLambda(navController, context, onShowGDPRForm, scope, drawerState, showPrivacyOption, dialogState), composer), fillMaxSize, drawerState, false, 0L, l1.k_2.c(472893732, new SettingsScreen(list, onAdClick, interstitialAd, navController, loadAd, setInterstitialToNull, context, scope, drawerState), composer), composer, 196614);
+            k1_2.c(l1.k_2.c(-1960578145, new ContentLambda(navController, context, onShowGDPRForm, scope, drawerState, showPrivacyOption, dialogState), composer), fillMaxSize, drawerState, false, 0L, l1.k_2.c(472893732, new SettingsScreen(list, (functions.CallbackHolder) onAdClick, interstitialAd, navController, loadAd, setInterstitialToNull, context, scope, drawerState), composer), composer, 196614);
             resultModifier = r1.n_2.x;
         }
         y1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // The restart receives the caller's changed, not dirty. It also receives
             // resultModifier, which equals modifier only when the body was not run.
-            scopeUpdate.d = new AdDialogRestart(resultModifier, navController, interstitialAd, list, onYesClick, onDismissClick, showDialog, pagerModel, onAdClick, setInterstitialToNull, loadAd, showPrivacyOption, onShowGDPRForm, changed);
+            scopeUpdate.d = new PagerScreenContent(resultModifier, navController, interstitialAd, list, onYesClick, onDismissClick, showDialog, pagerModel, (functions.CallbackHolder) onAdClick, setInterstitialToNull, loadAd, showPrivacyOption, onShowGDPRForm, changed);
         }
     }
 }

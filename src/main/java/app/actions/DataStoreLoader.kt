@@ -9,6 +9,8 @@ class DataStoreLoader(
     private val store: m0_2,
     private val mode: Int
 ) : suspend (u_2) -> Unit {
+    constructor(store: material.PagerState, completion: Any?, mode: Int) : this(store as m0_2, mode)
+
     override suspend fun invoke(scope: u_2) {
         // Only mode 2 takes the Open path; every other mode calls b(), and scope is unused.
         if (mode == 2) {

@@ -50,7 +50,7 @@ public final class MainActivityContent implements xd.e_2 {
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 } else {
-                    ThemeKt.AppTheme(false, false, l1.k_2.c(690377911, new MainActivityContent(mainActivity, 1), composer), composer, 384);
+                    ThemeKt.MaterialTheme(false, false, l1.k_2.c(690377911, new MainActivityContent(mainActivity, 1), composer), composer, 384);
                 }
                 break;
             default:
@@ -100,8 +100,8 @@ public final class MainActivityContent implements xd.e_2 {
                     // Assigned before the update request is queued, and the reads below go through
                     // this field.
                     mainActivity.consentInformation = consentInformation;
-                    ConsentUpdateListener successListener = new ConsentUpdateListener(mainActivity);
-                    ConsentUpdateListener failureListener = new ConsentUpdateListener(mainActivity);
+                    ConsentFormLoader successListener = new ConsentFormLoader(mainActivity);
+                    ConsentFormLoader failureListener = new ConsentFormLoader(mainActivity);
                     synchronized (consentInformation.d) {
                         consentInformation.g = true;
                     }

@@ -26,7 +26,9 @@ import pashto.younus.niazai.presentation.activity.mainScreen.MainActivity
  * action 0 finishes the activity, 1 handles consent, 2 opens input method settings, and any other
  * value shows the input method picker.
  */
-class MainScreenActions(private val activity: MainActivity, private val action: Int) : () -> Unit {
+class MainScreenActions(private val activity: MainActivity, private val action: Int) : xd.a_2 {
+    override fun a(): Any = invoke()
+
     override fun invoke() {
         when (action) {
             0 -> {
@@ -34,7 +36,7 @@ class MainScreenActions(private val activity: MainActivity, private val action: 
             }
             1 -> {
                 // Shows the consent form if one is loaded; otherwise reports the error and retries the consent info update.
-                val listener = ConsentFormListener(activity, 1)
+                val listener = ConsentInfoCallback(activity, 1)
                 val formLoader = (d_2.t(activity).e as a7_2).d() as q_2
                 e0_2.a()
                 val consentInformation = (d_2.t(activity).h as a7_2).d() as y2_2?

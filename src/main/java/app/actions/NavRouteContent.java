@@ -31,7 +31,7 @@ public final class NavRouteContent implements xd.g_2 {
                 StartScreenKt.StartScreen(null, navigationController, composer, 0);
                 return ld.o_2.a;
             case 1:
-                ContactScreen.Content(null, navigationController, composer, 0);
+                ContactScreen.ContactContent(null, navigationController, composer, 0);
                 return ld.o_2.a;
             case 2:
                 InfoScreenKt.InfoScreen(null, navigationController, composer, 0);

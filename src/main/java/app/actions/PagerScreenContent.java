@@ -75,7 +75,7 @@ public final class PagerScreenContent implements Function2 {
         // Arguments must follow showAdDialog's parameter order exactly. Several share a type (five
         // Function0 values, two booleans), so a swap would still compile but wire the wrong
         // callback.
-        AdDialogKt.showAdDialog(modifier, navController, viewModel, items, onSettings, onTheme, z, myPagerModel, callbackHolder, function0, function02, z2, function03, composer, n);
+        AdDialogKt.showAdDialog((r1.q_2) modifier, (o5.t_2) navController, (z8.a_2) viewModel, items, (xd.a_2) onSettings, (xd.a_2) onTheme, z, myPagerModel, callbackHolder, (xd.a_2) function0, (xd.a_2) function02, z2, (xd.a_2) function03, (d1.u_2) composer, n);
         return UnitValue.INSTANCE;
     }
 }

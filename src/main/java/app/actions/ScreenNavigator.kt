@@ -3,13 +3,16 @@ package app.actions
 import android.app.Activity
 import android.content.Context
 
+import model.ViewModel
+import navigation.NavigationController
 import o5.t_2
-import z8.a_2
 
 /**
  * mode 0 opens settings, 1 opens theme, and any other value opens the test keyboard screen.
  */
-class ScreenNavigator(private val launcher: a_2?, private val navController: t_2, private val context: Context, private val onOpen: () -> Unit, private val onClose: () -> Unit, private val mode: Int) : () -> Unit {
+class ScreenNavigator(private val launcher: ViewModel?, private val navController: NavigationController, private val context: Context, private val onOpen: functions.Function0, private val onClose: functions.Function0, private val mode: Int) : xd.a_2 {
+    override fun a(): Any = invoke()
+
     override fun invoke() {
         when (mode) {
             0 -> open("SETTING_SCREEN", 0)
@@ -25,7 +28,7 @@ class ScreenNavigator(private val launcher: a_2?, private val navController: t_2
             t_2.b(navController, route)
             return
         }
-        launcher.b(ScreenLaunchCallback(navController, onOpen, onClose, screen))
+        launcher.b(ScreenClickHandler(navController, onOpen, onClose, screen))
         // context must be an Activity here, or the cast throws ClassCastException.
         launcher.c(context as Activity)
     }

@@ -42,7 +42,7 @@ import node.NodeFactory;
 import node.Setter;
 import node.Updater;
 
-import pager.PagerKt;
+import app.ui.privacy.PagerComposables;
 
 import pashto.younus.niazai.R;
 
@@ -140,7 +140,7 @@ public final class SettingsScreen implements Function2 {
             NodeSetters.set(composer, materialized2, setModifier);
             ComposableLambda remember = Internals.remember(-1874395577, new LambdaContent(7, this.scope, this.pagerModel), composer);
             NavigationController nav = this.navController;
-            ScaffoldKt.Scaffold(AdDialogKt.surface, null, remember, Internals.remember(-1373406160, new NavContent(nav, 3), composer), 0.0f, null, null, composer, 3462, 242);
+            ScaffoldKt.Scaffold(AdEvent.composableLambda, null, remember, Internals.remember(-1373406160, new NavContent(nav, 3), composer), 0.0f, null, null, composer, 3462, 242);
             // The pager callback is rebuilt only when onPageSelected changes, so the pager sees a
             // stable instance across recompositions.
             boolean changed = composer.changed(this.onPageSelected);
@@ -149,7 +149,7 @@ public final class SettingsScreen implements Function2 {
                 rememberedValue = new MappingFunction(this.onPageSelected, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            PagerKt.AdPager(null, 250, this.items, (CallbackHolder) rememberedValue, composer, 48, 1);
+            PagerComposables.AdPager(null, 250, this.items, (CallbackHolder) rememberedValue, composer, 48, 1);
             ModifierFactory.spacer(composer, ComposeSizing.height(ModifierCompanion.INSTANCE, 20));
             // Click actions of the drawer items are remembered until one of their inputs changes
             boolean changed2 = composer.changedInstance(this.viewModel) | composer.changedInstance(nav);
@@ -168,14 +168,14 @@ public final class SettingsScreen implements Function2 {
                 // Kinds 0, 1 and 2 of MenuClickAction depend on the same five inputs. Each is
                 // cached in its own slot in this order, so reordering these remember blocks
                 // changes which slot holds which action.
-                rememberedValue2 = new MenuClickAction(viewModel, navController, context, onSettingsClick, drawerItem, 0);
+                rememberedValue2 = new ScreenNavigator(viewModel, navController, context, onSettingsClick, drawerItem, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function0 = (Function0) rememberedValue2;
             boolean changed6 = composer.changedInstance(this.viewModel) | composer.changedInstance(this.navController) | composer.changed(this.onSettingsClick) | composer.changed(this.onThemeClick) | composer.changedInstance(this.context);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed6 || rememberedValue3 == ComposerEmpty.INSTANCE) {
-                rememberedValue3 = new MenuClickAction(this.viewModel, this.navController, this.context, this.onSettingsClick, this.onThemeClick, 1);
+                rememberedValue3 = new ScreenNavigator(this.viewModel, this.navController, this.context, this.onSettingsClick, this.onThemeClick, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 onSettingsClick2 = (Function0) rememberedValue3;
@@ -186,7 +186,7 @@ public final class SettingsScreen implements Function2 {
             boolean changed7 = composer.changedInstance(this.viewModel) | composer.changedInstance(this.navController) | composer.changed(this.onSettingsClick) | composer.changed(this.onThemeClick) | composer.changedInstance(this.context);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed7 || rememberedValue4 == ComposerEmpty.INSTANCE) {
-                rememberedValue4 = new MenuClickAction(this.viewModel, this.navController, this.context, this.onSettingsClick, this.onThemeClick, 2);
+                rememberedValue4 = new ScreenNavigator(this.viewModel, this.navController, this.context, this.onSettingsClick, this.onThemeClick, 2);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function0 onThemeClick = (Function0) rememberedValue4;
@@ -194,7 +194,7 @@ public final class SettingsScreen implements Function2 {
             boolean changed8 = composer.changedInstance(this.navController);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed8 || rememberedValue5 == ComposerEmpty.INSTANCE) {
-                rememberedValue5 = new NavigationAction(this.navController, 7);
+                rememberedValue5 = new NavigationAction((o5.t_2) this.navController, 7);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function0 onContactClick = (Function0) rememberedValue5;

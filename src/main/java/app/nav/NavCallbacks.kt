@@ -13,7 +13,7 @@ import y.s1_2
  * One-argument callbacks grouped in a single class; [caseId] selects the body that runs.
  */
 @Suppress("UNCHECKED_CAST")
-class NavCallbacks(private val caseId: Int) : (Any?) -> Any? {
+class NavCallbacks(private val caseId: Int) : (Any?) -> Any?, functions.CallbackHolder {
     override fun invoke(value: Any?): Any? {
         // Any caseId outside 0 to 28, negatives included, reaches the last branch, which needs
         // value to be an o5.x_2 and sets its c. In every branch, a value of the wrong type throws

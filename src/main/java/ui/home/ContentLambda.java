@@ -14,7 +14,7 @@ import java.util.List;
 
 import state2.ComposableLambda;
 
-import drawer.DrawerComposables;
+import mainpager.MainPagerKt;
 
 import options.OptionComposables;
 
@@ -130,7 +130,7 @@ public final class ContentLambda implements TwoArgFunction {
                 // The incoming changed flags are read but not used; a fixed flag value is passed
                 // on instead.
                 int changedFlags = RuntimeHelpers.updateChangedFlags(1);
-                DrawerComposables.drawerScreen(padding, this.isEnabled, this.topContent, topContent, navigationController, items, reviewId, composer, changedFlags);
+                MainPagerKt.MainPager(padding, this.isEnabled, this.topContent, topContent, navigationController, items, reviewId, composer, changedFlags);
                 return UnitValue.INSTANCE;
             }
             case 1: {

@@ -9,7 +9,7 @@ import o5.t_2;
 
 import r1.q_2;
 
-import screens.PrivacyScreens;
+import exitscreen.ExitScreenKt;
 
 /**
  * Replay for ShowLinksDialog (kind 0) or PrivacyScreens.show (kind 1), repeating the call with the
@@ -61,7 +61,7 @@ public final class ComposeLambdaWrapper implements xd.e_2 {
                 PagerComposables.ShowLinksDialog(this.modifier, (String) this.first, (String) this.second, (String) this.third, this.onDismiss, (xd.e_2) this.fourth, composer, x_2.E(1));
                 return o_2.a;
             default:
-                PrivacyScreens.show(this.modifier, (t_2) this.first, this.onDismiss, (z8.a_2) this.second, (xd.a_2) this.third, (xd.a_2) this.fourth, composer, x_2.E(1));
+                ExitScreenKt.ExitScreen(this.modifier, (t_2) this.first, this.onDismiss, (z8.a_2) this.second, (xd.a_2) this.third, (xd.a_2) this.fourth, composer, x_2.E(1));
                 return o_2.a;
         }
     }

@@ -1,0 +1,5 @@
+// Stand-in for PersistentCompositionLocalMap under a readable name.
+package app.flow;
+
+public interface LocalValues {
+}

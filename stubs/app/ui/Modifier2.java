@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier under a readable name; r1.q_2 is the one kind of object.
+package app.ui;
+
+public interface Modifier2 {
+    Modifier2 then(Modifier2 other);
+}

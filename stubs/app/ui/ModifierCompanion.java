@@ -1,0 +1,10 @@
+// Stand-in for Modifier.Companion, the empty modifier, under a readable name.
+package app.ui;
+
+public final class ModifierCompanion extends r1.q_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty under a readable name.
+package flow;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's ImageLoader (nothing is fetched).
+package i7;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PaddingValues under a readable name.
+package layout;
+
+public class PaddingValues extends c0.x0 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for DrawerValue under a readable name.
+package material;
+
+public enum PagerValue {
+    Closed, Open
+}

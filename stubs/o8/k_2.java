@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads' LoadAdError: its code and message.
+package o8;
+
+public class k_2 {
+    public final int code;
+    public final String message;
+
+    public k_2(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ContentScale.
+package p2;
+
+public final class w0_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Alignment: its name.
+package r1;
+
+public final class h_2 {
+    public final String name;
+
+    public h_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

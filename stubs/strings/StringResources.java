@@ -1,0 +1,8 @@
+// Stand-in for stringResource under a readable name; uc.u_2 does the work.
+package strings;
+
+public final class StringResources {
+    public static String stringResource(int resId, app.flow.u_2 composer) {
+        return uc.u_2.L(resId, composer);
+    }
+}
