@@ -13,7 +13,7 @@ import pashto.younus.niazai.presentation.activity.mainScreen.MainActivity;
 public class ConsentInfoCallbackTest {
     @Test(expected = UninitializedPropertyAccessException.class)
     public void formDismissalNeedsTheConsentInformation() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
         new ConsentInfoCallback(activity, 0).onConsentInfoUpdated(null);
     }
 }

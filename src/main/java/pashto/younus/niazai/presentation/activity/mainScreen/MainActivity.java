@@ -2,16 +2,23 @@ package pashto.younus.niazai.presentation.activity.mainScreen;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import activity.BaseActivity;
+import activity.EdgeToEdgeSetup;
+
+import app.actions.MainActivityContent;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.consent_sdk.y2_2;
+
+import content.ContentViewSetter;
+
+import lambda.ScreenLambda;
 
 /**
  * The main screen. Its content, MainActivityContent, checks the app, requests the consent
  * information and hosts the navigation between the screens.
  */
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends BaseActivity {
 
     public final String TAG = "MainActivity";
 
@@ -22,22 +29,26 @@ public final class MainActivity extends ComponentActivity {
 
     /**
      * Set by MainActivityContent on each pass, holding the show-dialog state it hands to the
-     * enable screen.
+     * enable screen: raised once ads may be shown, it shows that screen's sponsored pager.
      */
-    public Object dialogStateHolder;
+    public e7.e_2 dialogStateHolder;
 
     private boolean adsInitialized;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The content, MainActivityContent(this, 0), is set here as Compose content.
+        EdgeToEdgeSetup.enable(this);
+        ContentViewSetter.setContent(this, new ScreenLambda(-1131386516, new MainActivityContent(this, 0), true));
     }
 
     /**
      * Starts the ads SDK once consent allows ads; later calls do nothing.
      */
     public void initializeAds() {
+        if (dialogStateHolder != null) {
+            dialogStateHolder.a.setValue(Boolean.TRUE);
+        }
         if (adsInitialized) {
             return;
         }

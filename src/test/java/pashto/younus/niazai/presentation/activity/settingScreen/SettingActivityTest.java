@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
 
+import com.quadelix.Pashto_keyboard.Settings_Act;
+
 import compose.ComposeView;
 import compose.Node;
 
@@ -50,6 +52,7 @@ public class SettingActivityTest {
 
     @Test
     public void togglingARowWritesTheKeyboardsKeyAndTheSwitchShowsTheNewValue() {
+        Settings_Act.set = false;
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
         for (String[] row : ROWS) {
             boolean before = screen(activity).toggleable(row[0]).checked;
@@ -57,6 +60,7 @@ public class SettingActivityTest {
             assertEquals(row[1], !before, prefs.getBoolean(row[1], before));
             assertEquals(row[0], !before, screen(activity).toggleable(row[0]).checked);
         }
+        assertTrue(Settings_Act.set);
     }
 
     @Test
