@@ -48,8 +48,8 @@ import ui.ModifierMaterializer;
 /**
  * A back button drawn as a clipped 45-unit box. Its background and icon colors are the container
  * and content colors read from ContentColorProvider.LOCAL. Index 0 and index 1 make the whole box
- * clickable and differ only in the NavControllerAction index (0 or 3). Any other index puts the
- * click on the icon alone, with NavControllerAction 9.
+ * clickable and differ only in the NavigationAction index (0 or 3). Any other index puts the
+ * click on the icon alone, with NavigationAction 9.
  */
 public final class GoBackButtonLambda implements TwoArgFunction {
 

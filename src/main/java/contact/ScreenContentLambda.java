@@ -15,8 +15,8 @@ import runtime.Updater;
 import ui.Modifier2;
 
 /**
- * A restart block shared by several screens and chosen by index: 0 contact, 1 menu, 2 info,
- * anything else terms. The second argument is never read.
+ * A restart block shared by several screens and chosen by index: 0 contact, 1 instructions, 2 test keyboard,
+ * anything else the splash. The second argument is never read.
  */
 public final class ScreenContentLambda implements TwoArgFunction {
 

@@ -32,7 +32,7 @@ import s2.l0_2;
 import z0.m2_2;
 
 /**
- * lambdaId 0 wraps AppTheme around a new instance with lambdaId 1. Any other id runs the checks
+ * lambdaId 0 wraps the app theme (MaterialTheme) around a new instance with lambdaId 1. Any other id runs the checks
  * and the main content.
  */
 public final class MainActivityContent implements xd.e_2 {

@@ -165,7 +165,7 @@ public final class SettingsScreen implements Function2 {
             boolean changed5 = changed4 | composer.changedInstance(context);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed5 || rememberedValue2 == ComposerEmpty.INSTANCE) {
-                // Kinds 0, 1 and 2 of MenuClickAction depend on the same five inputs. Each is
+                // Kinds 0, 1 and 2 of ScreenNavigator depend on the same five inputs. Each is
                 // cached in its own slot in this order, so reordering these remember blocks
                 // changes which slot holds which action.
                 rememberedValue2 = new ScreenNavigator(viewModel, navController, context, onSettingsClick, drawerItem, 0);

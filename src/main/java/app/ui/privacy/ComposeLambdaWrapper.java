@@ -12,7 +12,7 @@ import r1.q_2;
 import exitscreen.ExitScreenKt;
 
 /**
- * Replay for ShowLinksDialog (kind 0) or PrivacyScreens.show (kind 1), repeating the call with the
+ * Replay for ShowLinksDialog (kind 0) or ExitScreen (kind 1), repeating the call with the
  * stored arguments.
  */
 public final class ComposeLambdaWrapper implements xd.e_2 {

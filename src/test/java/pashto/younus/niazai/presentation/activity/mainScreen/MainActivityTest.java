@@ -1,7 +1,6 @@
 package pashto.younus.niazai.presentation.activity.mainScreen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.RuntimeEnvironment;
 
 import pashto.younus.niazai.domain.MyPagerModel;
 
@@ -165,10 +164,11 @@ public class MainActivityTest {
 
     @Test
     public void enableScreenBannerIsAnAdViewForTheStoredBannerIdThatLoadsNoAd() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("pashto_keyboard_pro_prefs", 0).edit().putString("banner_ad", "banner unit").apply();
         MainScreenHost host = new MainScreenHost(false, false);
         o8.h_2 banner = (o8.h_2) host.screen().all("AndroidView").get(0).view;
         host.screen();
-        assertEquals(host.viewModel.link1, banner.adUnitId);
+        assertEquals("banner unit", banner.adUnitId);
         assertTrue(banner.failed);
     }
 }
