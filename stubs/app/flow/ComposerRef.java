@@ -6,7 +6,6 @@ public abstract class ComposerRef extends u_2 implements runtime.CompositionHost
     public boolean inserting;
     /** Kept equal to T: the hash of the current group path. */
     public long compoundKeyHash;
-    public long compoundKey;
     public long contextKey;
 
     public abstract boolean shouldExecute(int changedBit, boolean dirty);
@@ -33,14 +32,6 @@ public abstract class ComposerRef extends u_2 implements runtime.CompositionHost
 
     public boolean changed(long value) {
         return f(value);
-    }
-
-    public boolean changed(float value) {
-        return c(value);
-    }
-
-    public boolean changed(boolean value) {
-        return g(value);
     }
 
     public boolean changedInt(int value) {
@@ -98,10 +89,6 @@ public abstract class ComposerRef extends u_2 implements runtime.CompositionHost
         k0();
     }
 
-    public void reuseNode() {
-        k0();
-    }
-
     public Object consume(Object local) {
         return j(local);
     }
@@ -115,10 +102,6 @@ public abstract class ComposerRef extends u_2 implements runtime.CompositionHost
     }
 
     public s1_2 locals() {
-        return l();
-    }
-
-    public s1_2 localMap() {
         return l();
     }
 }

@@ -3,7 +3,7 @@ package app.flow;
 
 import kotlin.jvm.functions.Function0;
 
-public final class f3_2 implements runtime.LocalKey, LocalKey {
+public final class f3_2 implements runtime.LocalKey {
     public final String name;
     /** Gives the value where none is provided; null means the local must be provided. */
     public final Function0<Object> defaultFactory;

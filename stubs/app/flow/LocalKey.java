@@ -1,5 +1,0 @@
-// Stand-in for CompositionLocal under a readable name; app.flow.f3_2 is the one kind of object.
-package app.flow;
-
-public interface LocalKey {
-}
