@@ -37,7 +37,7 @@ public class d_2 {
 
         public void h0(c3_2 request) {
             b_2 listener = adListener;
-            new Handler(Looper.getMainLooper()).post(() -> listener.b(new k_2(3, "No ad to show.", "com.google.android.gms.ads")));
+            new Handler(Looper.getMainLooper()).post(() -> listener.b(new k_2(3, "No ad to show.")));
         }
     }
 }

@@ -8,16 +8,16 @@ public final class k_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
     public static void b(Object value) {
         Intrinsics.checkNotNull(value);
-    }
-
-    public static void d(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void j(String propertyName) {
