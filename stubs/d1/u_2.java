@@ -125,7 +125,7 @@ public class u_2 extends app.flow.ComposerRef {
 
     /** Sets the group hash under all its names, and inserting with S. */
     private void sync(long hash) {
-        T = compoundKeyHash = contextKey = hash;
+        T = compoundKeyHash = compoundKey = contextKey = hash;
         inserting = S;
     }
 

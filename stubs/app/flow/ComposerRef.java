@@ -6,6 +6,7 @@ public abstract class ComposerRef extends u_2 implements runtime.CompositionHost
     public boolean inserting;
     /** Kept equal to T: the hash of the current group path. */
     public long compoundKeyHash;
+    public long compoundKey;
     public long contextKey;
 
     public abstract boolean shouldExecute(int changedBit, boolean dirty);
@@ -89,6 +90,10 @@ public abstract class ComposerRef extends u_2 implements runtime.CompositionHost
         k0();
     }
 
+    public void reuseNode() {
+        k0();
+    }
+
     public Object consume(Object local) {
         return j(local);
     }
@@ -102,6 +107,10 @@ public abstract class ComposerRef extends u_2 implements runtime.CompositionHost
     }
 
     public s1_2 locals() {
+        return l();
+    }
+
+    public s1_2 localMap() {
         return l();
     }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class m1_2 implements d1_2 {
+public class m1_2 implements ValueState, MutableValueState {
     private Object value;
     private final Set<compose.ComposeView> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

@@ -12,6 +12,10 @@ public final class ComposeSizing {
         return i1_2.c(modifier, 1f);
     }
 
+    public static q_2 fillWidth(q_2 modifier, float fraction) {
+        return i1_2.c(modifier, fraction);
+    }
+
     public static q_2 width(q_2 modifier, float width) {
         return i1_2.k(modifier, width);
     }

@@ -6,6 +6,10 @@ public final class ModifierFactory {
         return modifier;
     }
 
+    public static r1.q_2 paddingXY(r1.q_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
     public static void spacer(app.flow.u_2 composer, r1.q_2 modifier) {
         ((d1.u_2) composer).leaf("Spacer", null);
     }

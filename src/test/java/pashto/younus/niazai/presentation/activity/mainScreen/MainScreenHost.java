@@ -11,6 +11,9 @@ import app.flow.d1_2;
 import app.theme2.ThemeKt;
 
 import com.google.android.gms.internal.ads.cw0;
+import com.google.android.gms.internal.consent_sdk.a7_2;
+import com.google.android.gms.internal.consent_sdk.d_2;
+import com.google.android.gms.internal.consent_sdk.y2_2;
 import com.google.android.gms.internal.measurement.c5_2;
 import com.google.android.gms.internal.measurement.i4;
 
@@ -26,7 +29,8 @@ import org.robolectric.Robolectric;
 /**
  * MainActivity's content behind its name and package checks: the states, navigation controller,
  * AdViewModel and first effect that MainActivityContent sets up, then NavHostContentLambda, set as
- * the real MainActivity's content. The NavHost starts at the splash.
+ * the real MainActivity's content. The NavHost starts at the splash; privacy options show when the
+ * consent information requires them.
  */
 public final class MainScreenHost {
     public final MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
@@ -41,8 +45,9 @@ public final class MainScreenHost {
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, keyboardSelected ? id : "");
         xd.e_2 content = (composerArg, changed) -> {
             d1.u_2 composer = (d1.u_2) composerArg;
-            d1_2 privacyOptionsState = remember(composer);
-            showDialogState = remember(composer);
+            y2_2 consent = (y2_2) ((a7_2) d_2.t(activity).h).d();
+            d1_2 privacyOptionsState = remember(composer, consent.b() == 3);
+            showDialogState = remember(composer, false);
             navController = c5_2.a0(new o5.z_2[0], composer);
             activity.dialogStateHolder = new e7.e_2(showDialogState);
             viewModel = (AdViewModel) i4.x(yd.x_2.a(AdViewModel.class), activity, null, l5.a_2.b, composer);
@@ -58,10 +63,10 @@ public final class MainScreenHost {
         }, true));
     }
 
-    private static d1_2 remember(d1.u_2 composer) {
+    private static d1_2 remember(d1.u_2 composer, boolean initial) {
         Object state = composer.L();
         if (state == d1.o_2.a) {
-            state = d1.x_2.v(Boolean.FALSE);
+            state = d1.x_2.v(Boolean.valueOf(initial));
             composer.h0(state);
         }
         return (d1_2) state;
