@@ -2,11 +2,13 @@ package pashto.younus.niazai.presentation.activity.settingScreen;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.text.InputType;
 
 import com.quadelix.Pashto_keyboard.Settings_Act;
 
@@ -22,6 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import pashto.younus.niazai.presentation.keyboardWindow.MyInputService;
+import pashto.younus.niazai.presentation.keyboardWindow.StartKeyboard;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
@@ -61,6 +66,10 @@ public class SettingActivityTest {
             assertEquals(row[0], !before, screen(activity).toggleable(row[0]).checked);
         }
         assertTrue(Settings_Act.set);
+        // The keyboard follows the new value on its next input start: a letter shows no preview now.
+        MyInputService keyboard = StartKeyboard.start(InputType.TYPE_CLASS_TEXT, 0, "com.example.notes");
+        StartKeyboard.press(keyboard, "ب");
+        assertFalse(keyboard.keyboardView.isPreviewEnabled());
     }
 
     @Test

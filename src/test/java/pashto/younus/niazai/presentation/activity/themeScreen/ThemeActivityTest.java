@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
+import android.text.InputType;
+import android.view.View;
+
 import compose.ComposeView;
 import compose.Node;
 
@@ -15,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import pashto.younus.niazai.presentation.keyboardWindow.StartKeyboard;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemeActivityTest {
@@ -36,9 +42,12 @@ public class ThemeActivityTest {
     @Test
     public void tappingCardNSavesItAsTheDefaultThemeWithAToast() {
         ThemeActivity activity = Robolectric.buildActivity(ThemeActivity.class).setup().get();
-        screen(activity).clickable("Number 7 theme selected").click();
-        assertEquals(7, RuntimeEnvironment.getApplication().getSharedPreferences("pashto_keyboard_pro_prefs", 0).getInt("default_theme_index", 2));
+        screen(activity).clickable("Number 8 theme selected").click();
+        assertEquals(8, RuntimeEnvironment.getApplication().getSharedPreferences("pashto_keyboard_pro_prefs", 0).getInt("default_theme_index", 2));
         assertEquals("Theme Selected!", ShadowToast.getTextOfLatestToast());
+        // The keyboard's next input view is layout input9, in its own colours.
+        View inputView = StartKeyboard.start(InputType.TYPE_CLASS_TEXT, 0, "com.example.notes").inputLayout;
+        assertEquals(0xFFE3F2FD, ((ColorDrawable) inputView.getBackground()).getColor());
     }
 
     @Test
