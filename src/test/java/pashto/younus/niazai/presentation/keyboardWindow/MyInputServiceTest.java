@@ -84,19 +84,7 @@ public class MyInputServiceTest {
     }
 
     @Test
-    public void deleteSpaceAndEnterEditTheText() {
-        MyInputService service = StartKeyboard.start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE,
-                EditorInfo.IME_ACTION_UNSPECIFIED, "com.example.notes");
-        press(service, "ب");
-        press(service, "د");
-        press(service, "⌫");
-        press(service, "space");
-        press(service, "⏎");
-        assertEquals("ب \n", editor.getText().toString());
-    }
-
-    @Test
-    public void enterSendsTheEditorActionWithItsIconUnlessTheFieldTakesNewlines() {
+    public void deleteSpaceAndEnterWhichGivesANewlineOrTheEditorsActionWithItsIcon() {
         int text = InputType.TYPE_CLASS_TEXT;
         int[][] cases = {{text, EditorInfo.IME_ACTION_SEARCH, R.drawable.ic_search},
                 {text, EditorInfo.IME_ACTION_SEND, R.drawable.ic_send},
@@ -107,10 +95,13 @@ public class MyInputServiceTest {
             List<Integer> actions = new ArrayList<>();
             editor.setOnEditorActionListener((v, action, event) -> actions.add(action));
             assertEquals(c[2], shadowOf(key(service, "⏎").icon).getCreatedFromResId());
+            type(service, "بد");
+            press(service, "⌫");
+            press(service, "space");
             press(service, "⏎");
             boolean newline = c[2] == R.drawable.ic_keyboard_return;
             assertEquals(newline ? List.of() : List.of(service.getCurrentInputEditorInfo().imeOptions & EditorInfo.IME_MASK_ACTION), actions);
-            assertEquals(newline ? "\n" : "", editor.getText().toString());
+            assertEquals(newline ? "ب \n" : "ب ", editor.getText().toString());
         }
     }
 
