@@ -16,8 +16,8 @@ public final class PopupActionListener implements View.OnClickListener {
     public void onClick(View view) {
         if (action == 1) {
             popup.dismiss();
-        } else if (popup.g instanceof BackspaceListener) {
-            ((BackspaceListener) popup.g).onBackspaceClicked(view);
+        } else if (popup.g != null) {
+            popup.g.onBackspaceClicked(view);
         }
     }
 }

@@ -21,18 +21,14 @@ public class d_2 {
         this.b = binder;
     }
 
-    /** The loader's listeners and options, as handed over by the builder. */
+    /** The loader's ad listener, as handed over by the builder; no native ad is ever handed to the others. */
     public static final class Binder {
-        public zn nativeAdListener;
-        public om options;
         public b_2 adListener;
 
         public void M0(zn listener) {
-            nativeAdListener = listener;
         }
 
         public void A2(om nativeAdOptions) {
-            options = nativeAdOptions;
         }
 
         public void h0(c3_2 request) {

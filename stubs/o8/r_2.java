@@ -2,14 +2,9 @@
 package o8;
 
 public final class r_2 {
-    public Object controller;
-    public q_2 callbacks;
-
     public void b(Object controller) {
-        this.controller = controller;
     }
 
     public void a(q_2 callbacks) {
-        this.callbacks = callbacks;
     }
 }

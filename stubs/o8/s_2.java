@@ -4,9 +4,6 @@ package o8;
 import com.google.android.gms.internal.ads.i5_2;
 
 public final class s_2 {
-    public final boolean startMuted;
-
     public s_2(i5_2 builder) {
-        this.startMuted = builder.a;
     }
 }

@@ -1,14 +1,9 @@
 // Stands in for com.google.android.gms.ads.AdRequest (R8 name).
 package u8;
 
-import java.util.HashSet;
-
 import n.c0_2;
 
 public final class e2_2 {
-    public final HashSet<String> testDeviceIds;
-
     public e2_2(c0_2 builder) {
-        this.testDeviceIds = builder.g;
     }
 }

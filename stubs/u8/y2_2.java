@@ -4,9 +4,6 @@ package u8;
 import o8.s_2;
 
 public final class y2_2 {
-    public final s_2 videoOptions;
-
     public y2_2(s_2 videoOptions) {
-        this.videoOptions = videoOptions;
     }
 }

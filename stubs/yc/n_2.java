@@ -5,13 +5,14 @@ import android.content.Context;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import emoji.BackspaceListener;
 import listener.SuggestionListener;
 
 public abstract class n_2 extends PopupWindow {
     /** Emoji clicked. */
     public SuggestionListener f;
-    /** Backspace clicked: an emoji.BackspaceListener. */
-    public Object g;
+    /** Backspace clicked. */
+    public BackspaceListener g;
     /** Soft keyboard closed. */
     public t6.i h;
     /** The view whose layout tells whether the soft keyboard is open. */

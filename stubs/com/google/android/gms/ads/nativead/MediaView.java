@@ -8,13 +8,10 @@ import android.widget.FrameLayout;
 import u8.l2_2;
 
 public class MediaView extends FrameLayout {
-    private l2_2 mediaContent;
-
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setMediaContent(l2_2 mediaContent) {
-        this.mediaContent = mediaContent;
     }
 }

@@ -11,7 +11,6 @@ import com.google.android.gms.internal.ads.qs;
 public class NativeAdView extends FrameLayout {
     private MediaView mediaView;
     private View headlineView, bodyView, callToActionView, iconView, priceView, starRatingView, storeView, advertiserView;
-    private qs nativeAd;
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -53,5 +52,5 @@ public class NativeAdView extends FrameLayout {
 
     public void setAdvertiserView(View view) { advertiserView = view; }
 
-    public void setNativeAd(qs nativeAd) { this.nativeAd = nativeAd; }
+    public void setNativeAd(qs nativeAd) { }
 }

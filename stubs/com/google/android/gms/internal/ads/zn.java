@@ -4,9 +4,6 @@ package com.google.android.gms.internal.ads;
 import d9.b_2;
 
 public final class zn {
-    public final b_2 listener;
-
     public zn(int kind, b_2 listener) {
-        this.listener = listener;
     }
 }
