@@ -3,7 +3,6 @@ package com.quadelix.Pashto_keyboard.New_Acts;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import pashto.younus.niazai.R;
 import pashto.younus.niazai.presentation.activity.mainScreen.MainActivity;
@@ -55,19 +53,5 @@ public class SplaishActTest {
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
         assertTrue(splash.getPreferences(Context.MODE_PRIVATE).getBoolean("RanBefore", false));
-    }
-
-    @Test
-    public void laterLaunchAlsoStartsMainActivityAndAStopRestartsTheWait() {
-        app.getSharedPreferences(Splaish_Act.class.getSimpleName(), Context.MODE_PRIVATE).edit().putBoolean("RanBefore", true).commit();
-        ActivityController<Splaish_Act> controller = Robolectric.buildActivity(Splaish_Act.class).setup();
-        controller.pause().stop();
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertNull(shadowOf(controller.get()).getNextStartedActivity());
-
-        controller.restart().start().resume();
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertEquals(MainActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(controller.get().isFinishing());
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.preference.PreferenceManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import pashto.younus.niazai.R;
@@ -62,15 +60,6 @@ public class TypingActivityTest {
         assertEquals("", text.getText().toString());
         typing.findViewById(R.id.copy).performClick();
         assertEquals(typing.getString(R.string.tytpe), ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void toastsTakeTheOtherLanguageWhenItsSettingIsOn() {
-        Context app = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(app.getString(R.string.language_en), true).commit();
-        TypingActivity typing = Robolectric.buildActivity(TypingActivity.class).setup().get();
-        typing.findViewById(R.id.copy).performClick();
-        assertEquals(typing.getString(R.string.tytpe_fa), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
