@@ -1,11 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity under the name the screens extend: the served class, seen as the view-model store owner the screens look up.
 package activity;
 
-import android.os.Bundle;
-
 public class BaseActivity extends androidx.activity.ComponentActivity implements androidx.lifecycle.z0_2 {
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
 }

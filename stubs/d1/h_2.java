@@ -4,9 +4,4 @@ package d1;
 public final class h_2 implements flow.EmptyMarker, app.flow.EmptyValue, runtime.EmptyValue {
     h_2() {
     }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

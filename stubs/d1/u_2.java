@@ -280,7 +280,7 @@ public class u_2 extends app.flow.ComposerRef {
 
     @Override
     public s1_2 l() {
-        return new s1_2(new HashMap<>(locals));
+        return new s1_2();
     }
 
     @Override

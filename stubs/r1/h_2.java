@@ -7,9 +7,4 @@ public final class h_2 {
     public h_2(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -22,16 +22,6 @@ public class q_2 implements ui.Modifier2, modifier.Modifier2, modifier.UiModifie
     }
 
     @Override
-    public q_2 then(ui.Modifier2 other) {
-        return a(of(other));
-    }
-
-    @Override
-    public q_2 then(modifier.Modifier2 other) {
-        return a(of(other));
-    }
-
-    @Override
     public q_2 then(app.ui.Modifier2 other) {
         return a(of(other));
     }

@@ -2,5 +2,4 @@
 package ui;
 
 public interface Modifier2 {
-    Modifier2 then(Modifier2 other);
 }

@@ -34,9 +34,4 @@ public class m1_2 implements ValueState, MutableValueState {
             host.schedule();
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

@@ -2,13 +2,6 @@
 package app.state2;
 
 public final class PackedTable {
-    public final int size;
-    public final long[] keys;
-    public final Object[] values;
-
     public PackedTable(int size, long[] keys, Object[] values) {
-        this.size = size;
-        this.keys = keys;
-        this.values = values;
     }
 }
