@@ -49,6 +49,9 @@ public class StartScreen {
         if (view instanceof TextView) {
             out.append(" \"").append(((TextView) view).getText()).append('"');
         }
+        if (view.getContentDescription() != null) {
+            out.append(" [").append(view.getContentDescription()).append(']');
+        }
         out.append('\n');
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
