@@ -27,16 +27,8 @@ public final class MyPagerModel {
                 (mask & 8) != 0 ? "" : link1, (mask & 16) != 0 ? "" : link2);
     }
 
-    public MyPagerModel() {
-        this("", "", "", "", "");
-    }
-
     public String getImage() {
         return image;
-    }
-
-    public String getTitle1() {
-        return title1;
     }
 
     public String getTitle2() {

@@ -36,15 +36,13 @@ public final class cw0 implements xd.e_2 {
         viewModel.link1 = preferences.getString("banner_ad", "");
         viewModel.link2 = preferences.getString("interstitial_ad", "");
         viewModel.showInterstitial(context, viewModel.link2);
-        if (viewModel.listenerRegistration == null) {
-            viewModel.listenerRegistration = viewModel.collection.addSnapshotListener(documents -> {
-                List<MyPagerModel> pages = new ArrayList<>();
-                for (Map<String, Object> fields : documents) {
-                    pages.add(new MyPagerModel(text(fields, "image"), text(fields, "title1"), text(fields, "title2"), text(fields, "link1"), text(fields, "link2")));
-                }
-                viewModel.uiState.setValue(pages);
-            });
-        }
+        viewModel.listenerRegistration = viewModel.collection.addSnapshotListener(documents -> {
+            List<MyPagerModel> pages = new ArrayList<>();
+            for (Map<String, Object> fields : documents) {
+                pages.add(new MyPagerModel(text(fields, "image"), text(fields, "title1"), text(fields, "title2"), text(fields, "link1"), text(fields, "link2")));
+            }
+            viewModel.uiState.setValue(pages);
+        });
         return kotlin.Unit.INSTANCE;
     }
 

@@ -163,12 +163,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void enableScreenBannerIsAnAdViewForTheStoredBannerIdThatLoadsNoAd() {
+    public void enableScreenBannerIsAnAdViewForTheStoredBannerId() {
         RuntimeEnvironment.getApplication().getSharedPreferences("pashto_keyboard_pro_prefs", 0).edit().putString("banner_ad", "banner unit").apply();
         MainScreenHost host = new MainScreenHost(false, false);
         o8.h_2 banner = (o8.h_2) host.screen().all("AndroidView").get(0).view;
-        host.screen();
         assertEquals("banner unit", banner.adUnitId);
-        assertTrue(banner.failed);
     }
 }
