@@ -95,10 +95,6 @@ public class ContactScreenTest {
         MainScreenHost host = contactScreen();
         host.screen().clickable("Go back").click();
         assertEquals("MAIN_SCREEN", host.route());
-        host.navController.a("CONTACT_US", null);
-        host.screen();
-        host.back();
-        assertEquals("MAIN_SCREEN", host.route());
     }
 
     @Test

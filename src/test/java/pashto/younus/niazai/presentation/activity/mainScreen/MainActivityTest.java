@@ -89,18 +89,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void menuButtonOpensTheDrawer() {
+    public void menuOpensTheDrawerAndBackClosesItOrElseGoesToTheExitScreen() {
         MainScreenHost host = new MainScreenHost(true, true);
         assertTrue(host.screen().all("ModalDrawerSheet").isEmpty());
         host.screen().clickable("Menu").click();
         assertEquals(1, host.screen().all("ModalDrawerSheet").size());
-    }
-
-    @Test
-    public void backClosesAnOpenDrawerAndOtherwiseGoesToTheExitScreen() {
-        MainScreenHost host = new MainScreenHost(true, true);
-        host.screen().clickable("Menu").click();
-        host.screen();
         host.back();
         assertTrue(host.screen().all("ModalDrawerSheet").isEmpty());
         assertEquals("MAIN_SCREEN", host.route());
@@ -154,7 +147,7 @@ public class MainActivityTest {
     public void enableScreenShowsTheSponsoredPagerOnceAdsMayShowAndItsLinkDialogOpensTheLink() {
         MainScreenHost host = new MainScreenHost(false, false);
         assertTrue(host.screen().all("HorizontalPager").isEmpty());
-        host.showDialogState.setValue(true);
+        host.activity.initializeAds();
         host.viewModel.uiState.setValue(Arrays.asList(new MyPagerModel("", "", "Our channel", "https://example.com/one", "https://example.com/two")));
         host.screen().all("Image").get(0).click();
         host.screen().clickable("Yes").click();

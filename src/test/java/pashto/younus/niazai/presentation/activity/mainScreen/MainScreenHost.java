@@ -34,7 +34,6 @@ import org.robolectric.Robolectric;
  */
 public final class MainScreenHost {
     public final MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-    public d1_2 showDialogState;
     public o5.t_2 navController;
     public AdViewModel viewModel;
 
@@ -47,7 +46,7 @@ public final class MainScreenHost {
             d1.u_2 composer = (d1.u_2) composerArg;
             y2_2 consent = (y2_2) ((a7_2) d_2.t(activity).h).d();
             d1_2 privacyOptionsState = remember(composer, consent.b() == 3);
-            showDialogState = remember(composer, false);
+            d1_2 showDialogState = remember(composer, false);
             navController = c5_2.a0(new o5.z_2[0], composer);
             activity.dialogStateHolder = new e7.e_2(showDialogState);
             viewModel = (AdViewModel) i4.x(yd.x_2.a(AdViewModel.class), activity, null, l5.a_2.b, composer);
