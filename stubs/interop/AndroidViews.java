@@ -1,7 +1,5 @@
-// Stand-in for AndroidView under a readable name: a node holding the view the factory made once, updated on every pass.
+// Stand-in for AndroidView under a readable name: a node holding the view the factory made once, updated when the update block changes.
 package interop;
-
-import android.content.Context;
 
 public final class AndroidViews {
     public static void androidView(functions.CallbackHolder factory, Object modifier, functions.CallbackHolder update, app.flow.u_2 composer, int changed) {
@@ -10,7 +8,9 @@ public final class AndroidViews {
             view = factory.invoke(composer.j(s2.l0_2.b));
             composer.h0(view);
         }
-        update.invoke(view);
+        if (composer.h(update)) {
+            update.invoke(view);
+        }
         ((d1.u_2) composer).leaf("AndroidView", view.getClass().getSimpleName()).view = view;
     }
 }

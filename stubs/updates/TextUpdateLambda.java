@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda: 1 = the banner's update (sets the ad unit id on the AdView once, then loads it).
+// Stand-in for an R8-merged lambda: 1 = the banner's update (sets the ad unit id on the AdView, then loads it).
 package updates;
 
 public final class TextUpdateLambda implements functions.CallbackHolder {
@@ -11,10 +11,8 @@ public final class TextUpdateLambda implements functions.CallbackHolder {
     @Override
     public Object invoke(Object view) {
         o8.h_2 adView = (o8.h_2) view;
-        if (adView.adUnitId == null) {
-            adView.adUnitId = text;
-            adView.loadAd();
-        }
+        adView.adUnitId = text;
+        adView.loadAd();
         return kotlin.Unit.INSTANCE;
     }
 }
