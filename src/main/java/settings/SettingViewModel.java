@@ -43,7 +43,7 @@ public final class SettingViewModel extends ViewModel {
 
     private static void save(Context context, String key, m1_2 state, boolean value) {
         state.setValue(value);
-        com.quadelix.Pashto_keyboard.Settings_Act.set = true;
+        pashto.younus.niazai.presentation.activity.settingScreen.SettingActivity.set = true;
         context.getSharedPreferences("pashto_keyboard_pro_prefs", 0).edit().putBoolean(key, value).apply();
     }
 }

@@ -20,9 +20,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.quadelix.Pashto_keyboard.Settings_Act;
 
 import pashto.younus.niazai.R;
+import pashto.younus.niazai.presentation.activity.settingScreen.SettingActivity;
 
 /**
  * Screen with a text field and buttons to show or hide the soft keyboard, clear the text and copy
@@ -179,9 +179,9 @@ public class TypingActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // When Settings_Act.set is true the screen recreates itself. restartActivity clears the
+        // When SettingActivity.set is true the screen recreates itself. restartActivity clears the
         // flag first so the new instance does not restart again.
-        if (Settings_Act.set) {
+        if (SettingActivity.set) {
             restartActivity();
         }
     }
@@ -215,7 +215,7 @@ public class TypingActivity extends AppCompatActivity {
      * animated.
      */
     private void restartActivity() {
-        Settings_Act.set = false;
+        SettingActivity.set = false;
         Intent intent = getIntent();
         finish();
         intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

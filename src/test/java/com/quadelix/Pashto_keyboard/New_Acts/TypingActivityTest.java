@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import com.quadelix.Pashto_keyboard.Settings_Act;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import pashto.younus.niazai.R;
+import pashto.younus.niazai.presentation.activity.settingScreen.SettingActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class TypingActivityTest {
@@ -64,9 +64,9 @@ public class TypingActivityTest {
 
     @Test
     public void raisedSettingsFlagRecreatesTheScreenOnceOnResume() {
-        Settings_Act.set = true;
+        SettingActivity.set = true;
         TypingActivity typing = Robolectric.buildActivity(TypingActivity.class).setup().get();
-        assertFalse(Settings_Act.set);
+        assertFalse(SettingActivity.set);
         assertTrue(typing.isFinishing());
         Intent next = shadowOf(typing).getNextStartedActivity();
         assertEquals(TypingActivity.class.getName(), next.getComponent().getClassName());

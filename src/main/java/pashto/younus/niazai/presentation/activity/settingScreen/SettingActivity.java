@@ -16,6 +16,9 @@ import content.ContentViewSetter;
  * */
 public final class SettingActivity extends BaseActivity {
 
+    /** Raised when a setting changes, so that an open typing screen recreates itself when it resumes. */
+    public static boolean set;
+
     /**
      * Enables edge-to-edge after super.onCreate and before the content is set, so the settings
      * screen is laid out with edge-to-edge already on.

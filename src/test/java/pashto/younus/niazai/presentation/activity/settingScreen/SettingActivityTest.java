@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.text.InputType;
 
-import com.quadelix.Pashto_keyboard.Settings_Act;
-
 import compose.ComposeView;
 import compose.Node;
 
@@ -57,7 +55,7 @@ public class SettingActivityTest {
 
     @Test
     public void togglingARowWritesTheKeyboardsKeyAndTheSwitchShowsTheNewValue() {
-        Settings_Act.set = false;
+        SettingActivity.set = false;
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
         for (String[] row : ROWS) {
             boolean before = screen(activity).toggleable(row[0]).checked;
@@ -65,7 +63,7 @@ public class SettingActivityTest {
             assertEquals(row[1], !before, prefs.getBoolean(row[1], before));
             assertEquals(row[0], !before, screen(activity).toggleable(row[0]).checked);
         }
-        assertTrue(Settings_Act.set);
+        assertTrue(SettingActivity.set);
         // The keyboard follows the new value on its next input start: a letter shows no preview now.
         MyInputService keyboard = StartKeyboard.start(InputType.TYPE_CLASS_TEXT, 0, "com.example.notes");
         StartKeyboard.press(keyboard, "ب");
