@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import pashto.younus.niazai.presentation.keyboardWindow.MyInputService;
 
 /**
- * position is resolved against getFilteredWords at click time. If that list has shrunk below
- * position, ArrayList.get throws.
+ * position is resolved against getFilteredWords at click time; the strip is hidden whenever that
+ * list is reset.
  */
 public final class CandidateClickListener implements View.OnClickListener {
 

@@ -191,6 +191,9 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
     fun resetWord() {
         currentWord = ""
         wordsFilteredList = ArrayList()
+
+        recyclerView.visibility = View.INVISIBLE
+        keyboardTopBtns.visibility = View.VISIBLE
     }
 
     /**

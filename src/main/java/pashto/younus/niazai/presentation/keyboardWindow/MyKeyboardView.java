@@ -253,6 +253,10 @@ public final class MyKeyboardView extends KeyboardView {
                 // 48 is '0', the hint drawn on P.
                 getOnKeyboardActionListener().onKey(48, null);
                 return true;
+
+            } else if (key.label.equals(".")) {
+                getOnKeyboardActionListener().onKey(1567, null);
+                return true;
             }
 
             // Labels not listed above keep the default long-press behaviour.

@@ -126,6 +126,12 @@ public class MyInputServiceTest {
         assertEquals("ښ HeLp ", editor.getText().toString());
         assertEquals(View.INVISIBLE, service.recyclerView.getVisibility());
         assertEquals(View.VISIBLE, service.keyboardTopBtns.getVisibility());
+
+        type(service, "hel\n");
+        assertEquals(View.INVISIBLE, service.recyclerView.getVisibility());
+        type(service, "hou");
+        service.onStartInputView(service.getCurrentInputEditorInfo(), false);
+        assertEquals(View.VISIBLE, service.keyboardTopBtns.getVisibility());
     }
 
     @Test

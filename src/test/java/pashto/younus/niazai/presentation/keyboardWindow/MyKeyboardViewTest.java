@@ -34,7 +34,8 @@ public class MyKeyboardViewTest {
         press(service, "EN");
         assertEquals("1", hintOn(service.keyboardView, key(service, "q")));
         hold(service.keyboardView, key(service, "q"));
-        assertEquals("پ1", editor.getText().toString());
+        hold(service.keyboardView, key(service, "."));
+        assertEquals("پ1؟", editor.getText().toString());
     }
 
     /** The hint the view draws inside the key. */
