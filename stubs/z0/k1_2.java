@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Material3 holder: f = rememberDrawerState(Closed), c = ModalNavigationDrawer (the drawer sheet is shown while the state is open, then the content).
+// Stand-in for an R8-merged Material3 holder: f = rememberDrawerState(Closed), c = ModalNavigationDrawer (the drawer sheet stays composed, shown only while the state is open, with a scrim that closes it; then the content).
 package z0;
 
 public final class k1_2 {
@@ -13,11 +13,14 @@ public final class k1_2 {
 
     public static void c(l1.f drawerContent, r1.q_2 modifier, m0_2 drawerState, boolean gesturesEnabled, long scrimColor, l1.f content,
                          app.flow.u_2 composer, int changed) {
-        ((d1.u_2) composer).open("ModalNavigationDrawer", null);
+        compose.Node drawer = ((d1.u_2) composer).open("ModalNavigationDrawer", null);
+        composer.W(1);
+        drawerContent.k(composer, 0);
+        composer.p(false);
         if (drawerState.isOpen()) {
-            composer.W(1);
-            drawerContent.k(composer, 0);
-            composer.p(false);
+            ((d1.u_2) composer).leaf("Scrim", "Close navigation menu").onClick = (kotlin.jvm.functions.Function0<Object>) drawerState::b;
+        } else {
+            drawer.children.clear();
         }
         content.k(composer, 0);
         composer.p(true);

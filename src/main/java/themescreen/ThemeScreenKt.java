@@ -21,7 +21,7 @@ import settings.SettingsScreenLambda;
 
 /**
  * Theme screen: a top bar with the title and back button over the list of the sixteen keyboard
- * themes; theme i previews layout input(i+1).
+ * themes and the banner; theme i previews layout input(i+1).
  */
 public final class ThemeScreenKt {
 
@@ -51,7 +51,7 @@ public final class ThemeScreenKt {
         }
         Context context = (Context) composer.j(s2.l0_2.b);
         z0.d2_2.a(c0.i1_2.c, l1.k_2.c(1796180207, new SettingsScreenLambda(flag, navController, onBack, 2), composer), null, null, null, 0, 0L, 0L,
-                null, l1.k_2.c(-102853540, new ThemeListContent(context, themes), composer), composer, 805306416, 508);
+                null, l1.k_2.c(-102853540, new ThemeListContent(context, themes, bannerId), composer), composer, 805306416, 508);
         y1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new SettingScreenUpdater(modifier, navController, flag, onBack, bannerId, changed, defaults, 1);

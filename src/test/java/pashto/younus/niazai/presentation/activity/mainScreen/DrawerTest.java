@@ -64,13 +64,15 @@ public class DrawerTest {
     }
 
     @Test
-    public void rateUsAndShareStartTheirIntentsAndTheChosenItemIsMarked() {
+    public void rateUsAndShareStartTheirIntentsAndTheChosenItemStaysMarked() {
         MainScreenHost host = openDrawer();
         host.screen().clickable("Rate us").click();
         assertTrue(shadowOf(host.activity).getNextStartedActivity().getDataString().startsWith("market://details?id="));
         host.screen().clickable("Share our app").click();
         Intent chooser = shadowOf(host.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        host.screen().clickable("Close navigation menu").click();
+        host.screen().clickable("Menu").click();
         assertTrue(host.screen().clickable("Share our app").checked);
         assertEquals(Boolean.FALSE, host.screen().clickable("Home").checked);
     }

@@ -40,8 +40,8 @@ public class SettingActivityTest {
     }
 
     @Test
-    public void showsTitleBackButtonAndFiveRowsWithStoredValuesOrDefaults() {
-        prefs.edit().putBoolean("key_vibration_state", true).putBoolean("key_sound_state", false).apply();
+    public void showsTitleBackButtonFiveRowsWithStoredValuesOrDefaultsAndTheBanner() {
+        prefs.edit().putBoolean("key_vibration_state", true).putBoolean("key_sound_state", false).putString("banner_ad", "settings-banner").apply();
         Node root = screen(Robolectric.buildActivity(SettingActivity.class).setup().get());
         assertNotNull(root.find("Settings"));
         assertNotNull(root.clickable("Go back"));
@@ -51,6 +51,7 @@ public class SettingActivityTest {
         }
         assertEquals(Arrays.asList(true, true, false, false, true), checked);
         assertEquals(5, root.all("Switch").size());
+        assertEquals("settings-banner", ((o8.h_2) root.all("AndroidView").get(0).view).adUnitId);
     }
 
     @Test

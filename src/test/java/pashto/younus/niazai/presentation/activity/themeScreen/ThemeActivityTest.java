@@ -31,12 +31,14 @@ public class ThemeActivityTest {
     }
 
     @Test
-    public void showsTitleBackButtonAndSixteenThemeCards() {
+    public void showsTitleBackButtonSixteenThemeCardsAndTheBanner() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("pashto_keyboard_pro_prefs", 0).edit().putString("banner_ad", "theme-banner").apply();
         Node root = screen(Robolectric.buildActivity(ThemeActivity.class).setup().get());
         assertNotNull(root.find("Keyboard themes"));
         assertNotNull(root.clickable("Go back"));
         assertEquals(16, root.all("Card").size());
         assertNotNull(root.find("Number 15 theme selected"));
+        assertEquals("theme-banner", ((o8.h_2) root.all("AndroidView").get(0).view).adUnitId);
     }
 
     @Test
