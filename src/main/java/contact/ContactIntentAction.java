@@ -42,9 +42,11 @@ public final class ContactIntentAction implements ZeroArgFunction {
                     intent.putExtra("android.intent.extra.EMAIL", recipients);
                     intent.putExtra("android.intent.extra.SUBJECT", subject);
                     // The chooser starts only when some activity resolves the intent. Otherwise
-                    // nothing is launched.
+                    // the user is told that no app was found.
                     if (intent.resolveActivity(ctx.getPackageManager()) != null) {
                         ctx.startActivity(Intent.createChooser(intent, "Choose from it."));
+                    } else {
+                        Toast.makeText(ctx, ctx.getString(R.string.noAppsFound), Toast.LENGTH_SHORT).show();
                     }
                 } catch (Resources.NotFoundException ignored) {
                     Toast.makeText(ctx, ctx.getString(R.string.noAppsFound), Toast.LENGTH_SHORT).show();
@@ -64,6 +66,8 @@ public final class ContactIntentAction implements ZeroArgFunction {
                     intent.putExtra("android.intent.extra.SUBJECT", subject2);
                     if (intent.resolveActivity(ctx2.getPackageManager()) != null) {
                         ctx2.startActivity(Intent.createChooser(intent, "Choose from it."));
+                    } else {
+                        Toast.makeText(ctx2, ctx2.getString(R.string.noAppsFound), Toast.LENGTH_SHORT).show();
                     }
                 } catch (Resources.NotFoundException ignored) {
                     Toast.makeText(ctx2, ctx2.getString(R.string.noAppsFound), Toast.LENGTH_SHORT).show();

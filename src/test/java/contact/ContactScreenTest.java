@@ -17,6 +17,7 @@ import compose.Node;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import pashto.younus.niazai.R;
 import pashto.younus.niazai.presentation.activity.mainScreen.MainScreenHost;
@@ -98,9 +99,10 @@ public class ContactScreenTest {
     }
 
     @Test
-    public void mailIconStartsNothingWithoutAMailApp() {
+    public void mailIconStartsNothingWithoutAMailAppAndSaysSo() {
         MainScreenHost host = contactScreen();
         host.screen().clickable("Email").click();
         assertNull(shadowOf(host.activity).getNextStartedActivity());
+        assertEquals(host.activity.getString(R.string.noAppsFound), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -921,6 +921,8 @@ public class MultiTypeHolder implements LocaleSource, ContentSource, NodeLifecyc
         newConstraints.networkType = oldConstraints.networkType;
         newConstraints.requiresBatteryNotLow = oldConstraints.requiresBatteryNotLow;
         newConstraints.requiresStorageNotLow = oldConstraints.requiresStorageNotLow;
+        newConstraints.contentUpdateDelay = oldConstraints.contentUpdateDelay;
+        newConstraints.contentMaxDelay = oldConstraints.contentMaxDelay;
         newConstraints.contentTriggers = oldConstraints.contentTriggers;
 
         newSpec.constraints = newConstraints;

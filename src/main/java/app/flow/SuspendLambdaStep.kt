@@ -153,13 +153,13 @@ class SuspendLambdaStep private constructor(
                                             if (overlap != existing) {
                                                 val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var later = vector.z - 1
-                                                if (later <= index) {
+                                                if (later >= index) {
                                                     while (true) {
-                                                        (vector.x[index] as y.w_2).b.q(interrupted)
+                                                        (vector.x[later] as y.w_2).b.q(interrupted)
                                                         if (later == index) {
                                                             break
                                                         }
-                                                        later++
+                                                        later--
                                                     }
                                                 }
                                             }

@@ -25,8 +25,8 @@ public final class SuspendingStateJob extends ContinuationBase implements Suspen
     public final int kind;
 
     public SuspendingStateJob(int arity, Continuation continuation, int kind) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override

@@ -130,6 +130,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SpeechRecognizer speechRecognizer4 = service.speechRecognizer;
                 if (speechRecognizer4 != null) {
                     speechRecognizer4.stopListening();
+                    speechRecognizer4.destroy();
                 }
 
                 // With the recognizer and intent dropped, later start and stop clicks only change

@@ -2,7 +2,6 @@ package app.keyboard.ads;
 
 import android.os.Bundle;
 import android.speech.RecognitionListener;
-import android.speech.SpeechRecognizer;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -115,9 +114,5 @@ public final class SpeechResultListener implements RecognitionListener {
 
     @Override
     public void onRmsChanged(float f) {
-        SpeechRecognizer speechRecognizer = inputService.speechRecognizer;
-        if (speechRecognizer != null) {
-            speechRecognizer.stopListening();
-        }
     }
 }

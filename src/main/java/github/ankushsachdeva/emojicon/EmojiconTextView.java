@@ -74,7 +74,7 @@ public class EmojiconTextView extends TextView {
    */
   @Override
   public final void setText(CharSequence text, BufferType type) {
-    SpannableStringBuilder builder = new SpannableStringBuilder(text);
+    SpannableStringBuilder builder = new SpannableStringBuilder(text == null ? "" : text);
     Context context = getContext();
     int emojiconSize = emojiSize;
     SparseIntArray pointMap = EmojiTables.codePointMap;

@@ -79,6 +79,7 @@ public class ActionClickListenerTest {
         service.speechRecognitionView.findViewById(R.id.close_window).performClick();
         assertFalse(service.speechRecognitionWindow.isShowing());
         assertNull(service.speechRecognizer);
+        assertTrue(shadowOf(recognizer).isDestroyed());
     }
 
     @Test

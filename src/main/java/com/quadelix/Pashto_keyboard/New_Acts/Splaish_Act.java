@@ -30,6 +30,7 @@ public class Splaish_Act extends AppCompatActivity {
     Runnable runnable;
     int progressStatus = 0;
     ProgressBar progressbar;
+    Thread counter;
     Boolean act_pause = false;
     String test_device_j5, test_device_white, vicky_S8;
 
@@ -137,12 +138,18 @@ public class Splaish_Act extends AppCompatActivity {
         } catch (Exception e) {
         }
 
+        // A resume after a pause without a stop still has the routing queued; it is queued once.
+        handler.removeCallbacks(runnable);
         handler.postDelayed(runnable,
                 SPLASH_TIME_OUT);
 
         // The counter advances on a worker thread, but each value is posted through the handler
-        // because views may only be changed on the UI thread.
-        new Thread(new Runnable() {
+        // because views may only be changed on the UI thread. A counter still running keeps
+        // counting, so only one thread changes progressStatus.
+        if (counter != null && counter.isAlive()) {
+            return;
+        }
+        counter = new Thread(new Runnable() {
 
             @Override
             public void run() {
@@ -168,7 +175,8 @@ public class Splaish_Act extends AppCompatActivity {
                     }
                 }
             }
-        }).start();
+        });
+        counter.start();
     }
 
     // InterstitialAdmob

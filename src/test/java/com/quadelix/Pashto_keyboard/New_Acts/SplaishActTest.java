@@ -3,6 +3,7 @@ package com.quadelix.Pashto_keyboard.New_Acts;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +39,8 @@ public class SplaishActTest {
     public void launcherFillsTheBarStartsMainActivityAndStoresTheFirstLaunchFlag() throws Exception {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(Splaish_Act.class.getName(), launch.getComponent().getClassName());
-        Splaish_Act splash = Robolectric.buildActivity(Splaish_Act.class, launch).setup().get();
+        // A pause and resume without a stop, as a focus change in multi-window gives.
+        Splaish_Act splash = Robolectric.buildActivity(Splaish_Act.class, launch).setup().pause().resume().get();
         ProgressBar bar = splash.findViewById(R.id.progressbar);
         for (long end = System.currentTimeMillis() + 10000; bar.getProgress() < 100 && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
@@ -51,6 +53,7 @@ public class SplaishActTest {
 
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
         assertTrue(splash.getPreferences(Context.MODE_PRIVATE).getBoolean("RanBefore", false));
     }

@@ -631,8 +631,8 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
 
         emojiPopup.contentView = popupView
         emojiPopup.softInputMode = 5
-        emojiPopup.width = resources.getDimension(R.dimen.keyboard_height).toInt()
-        emojiPopup.height = -1
+        emojiPopup.width = -1
+        emojiPopup.height = resources.getDimension(R.dimen.keyboard_height).toInt()
         this@MyInputService.emojiPopup = emojiPopup
 
         speechRecognitionView = layoutInflater.inflate(R.layout.speech_to_text1, null)

@@ -15,6 +15,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -60,6 +61,9 @@ public class EmojiPopupTest {
 
         tap(popup, 1, 0);
         assertEquals(People.DATA[0].getText(), editor.getText().toString());
+        TextView emoji = (TextView) page(popup, 1).getAdapter().getView(0, null, page(popup, 1));
+        emoji.setText(null);
+        assertEquals("", emoji.getText().toString());
 
         popup.getContentView().findViewById(R.id.emojis_keyboard_image).performClick();
         assertFalse(popup.isShowing());

@@ -25,7 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import pashto.younus.niazai.R;
 import pashto.younus.niazai.domain.MyPagerModel;
 
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +111,8 @@ public class MainActivityTest {
         host.screen().clickable("Stay").click();
         assertEquals("MAIN_SCREEN", host.route());
         host.back();
+        host.screen().clickable("Feedback").click();
+        assertEquals(host.activity.getString(R.string.noAppsFound), ShadowToast.getTextOfLatestToast());
         host.screen().clickable("Exit").click();
         assertTrue(host.activity.isFinishing());
     }
