@@ -9,7 +9,7 @@ import layout.ModifierFactory;
 import layout.PaddingValues;
 import layout.VerticalArrangement;
 
-import factories.IndexedLambda;
+import app.nav.NavCallbacks;
 
 import app.flow.ComposerEmpty;
 import app.flow.ComposerRef;
@@ -209,7 +209,7 @@ public final class HomeScreen implements ComposableFunction {
         Object value2 = composer.rememberedValue();
         // This lambda captures nothing, so it is created once and never rebuilt.
         if (value2 == composerEmpty) {
-            value2 = new IndexedLambda(22);
+            value2 = new NavCallbacks(25);
             composer.updateRememberedValue(value2);
         }
         CallbackHolder callbackHolder = (CallbackHolder) value2;
