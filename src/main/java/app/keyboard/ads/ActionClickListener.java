@@ -149,10 +149,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     emojiPopup.i_2.getViewTreeObserver().addOnGlobalLayoutListener(new m.c_2(2, emojiPopup));
 
                     View constraintLayout = service.inputLayout;
-                    // Popup height is the input layout height minus pendingTheme, e.g. 700 - 120 =
+                    // Popup height is the input layout height minus bottomInset, e.g. 700 - 120 =
                     // 580. With no inputLayout the base is WRAP_CONTENT (-2), so the result is -2
-                    // minus pendingTheme.
-                    int currentHeight = (constraintLayout == null ? ViewGroup.LayoutParams.WRAP_CONTENT : constraintLayout.getHeight()) - service.pendingTheme;
+                    // minus bottomInset.
+                    int currentHeight = (constraintLayout == null ? ViewGroup.LayoutParams.WRAP_CONTENT : constraintLayout.getHeight()) - service.bottomInset;
                     emojiPopup.setWidth(-1);
                     emojiPopup.setHeight(currentHeight);
                     View constraintLayout2 = service.inputLayout;

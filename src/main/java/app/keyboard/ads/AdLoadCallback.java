@@ -35,8 +35,8 @@ public final class AdLoadCallback extends o8.b_2 {
         MyInputService service = this.service;
         service.adLoaded = true;
         service.adRequested = false;
-        // The ad frame is shown only when isExcludedApp() is true.
-        if (service.isExcludedApp()) {
+        // The ad frame is shown only when isAdTargetApp() is true.
+        if (service.isAdTargetApp()) {
             service.showAdFrame(true);
         } else {
             service.showAdFrame(false);

@@ -38,8 +38,8 @@ class NativeAdBinder(val inputService: MyInputService) : OnApplyWindowInsetsList
      */
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         // The bottom inset is kept on the service and applied as bottom padding
-        inputService.pendingTheme = insets.getInsets(519).bottom
-        view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, inputService.pendingTheme)
+        inputService.bottomInset = insets.getInsets(519).bottom
+        view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, inputService.bottomInset)
         return insets
     }
 

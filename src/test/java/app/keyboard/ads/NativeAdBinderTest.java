@@ -68,6 +68,6 @@ public class NativeAdBinderTest {
         ViewCompat.dispatchApplyWindowInsets(service.inputLayout, new WindowInsetsCompat.Builder()
                 .setInsets(WindowInsetsCompat.Type.navigationBars(), Insets.of(0, 0, 0, 48)).build());
         assertEquals(48, service.inputLayout.getPaddingBottom());
-        assertEquals(48, service.pendingTheme);
+        assertEquals(48, service.bottomInset);
     }
 }

@@ -112,7 +112,7 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
     @JvmField
     var pashtoOpen: Boolean = true
 
-    var adTimeLeft: Long = 0
+    var adRequestTime: Long = 0
     val adUnitId = "YOUR_AD_UNIT_ID"
 
     var adLoader: d_2? = null
@@ -124,7 +124,7 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
     lateinit var myNativeAdViewBinding: NativeAdViewBinding
     lateinit var adProgressLayout: LinearLayout
 
-    @JvmField var pendingTheme: Int = 0
+    @JvmField var bottomInset: Int = 0
     
     lateinit var englishNormal: KeyboardLayout
     lateinit var englishShifted: KeyboardLayout
@@ -231,9 +231,7 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
         lastKeyTime = System.currentTimeMillis()
     }
 
-    fun isExcludedApp(): Boolean {
-        val excluded = false
-
+    fun isAdTargetApp(): Boolean {
         val ei: EditorInfo? = currentInputEditorInfo
         // No editor info or package name counts as not listed.
         if (ei == null || ei.packageName == null) return false
@@ -257,7 +255,7 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
             return true
         }
 
-        return excluded
+        return false
     }
 
     fun isNetworkConnected(): Boolean {
@@ -489,7 +487,7 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
         themeIndex =
             pashtoKeyboardProSharedPrefs.getInt("default_theme_index", 2)
         pashtoKeyboardProSharedPrefs.getString("native_ad", "")
-        adTimeLeft =
+        adRequestTime =
             pashtoKeyboardProSharedPrefs.getLong("ad_time_left", 0)
 
         vibrationEnabled =
@@ -739,7 +737,7 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
         // An ad is requested on every inflation, theme rebuilds included.
         loadAd()
 
-        if (isExcludedApp() == true) {
+        if (isAdTargetApp() == true) {
             frameLayout.visibility = View.VISIBLE
         } else {
             frameLayout.setVisibility(View.GONE)
@@ -967,7 +965,7 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
 
         // Ads appear only for the listed package prefixes and only with a network. Otherwise the
         // frame is hidden.
-        if (isExcludedApp() == false) {
+        if (isAdTargetApp() == false) {
             showAdFrame(false)
         } else {
             if (!isNetworkConnected()) {
@@ -977,7 +975,7 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
                 if (adLoaded) {
                     // seconds left before the ad is reloaded (3 hours after it was loaded)
                     val displayNativeAdAfter: Int =
-                        (10800L - (abs((adTimeLeft - System.currentTimeMillis()) / 1000))).toInt()
+                        (10800L - (abs((adRequestTime - System.currentTimeMillis()) / 1000))).toInt()
 
                     Log.d("TAG1", "----- ${displayNativeAdAfter}")
 

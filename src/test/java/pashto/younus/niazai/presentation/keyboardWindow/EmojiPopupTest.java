@@ -56,7 +56,7 @@ public class EmojiPopupTest {
         EmojiPopup popup = open(service);
         assertTrue(popup.isShowing());
         assertTrue(service.inputLayout.getHeight() > 0);
-        assertEquals(service.inputLayout.getHeight() - service.pendingTheme, popup.getHeight());
+        assertEquals(service.inputLayout.getHeight() - service.bottomInset, popup.getHeight());
         assertEquals(1, popup.emojisPager.getCurrentItem());
 
         tap(popup, 1, 0);
