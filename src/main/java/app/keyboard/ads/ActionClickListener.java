@@ -41,9 +41,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
-
-        MyInputService service = this.service;
         switch (action) {
             case 0:
                 // A network connection is required only while the Pashto layout is open; both
@@ -148,15 +145,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (emojiPopup != null) {
                     emojiPopup.i_2.getViewTreeObserver().addOnGlobalLayoutListener(new m.c_2(2, emojiPopup));
 
-                    View constraintLayout = service.inputLayout;
+                    View inputLayout = service.inputLayout;
                     // Popup height is the input layout height minus bottomInset, e.g. 700 - 120 =
                     // 580. With no inputLayout the base is WRAP_CONTENT (-2), so the result is -2
                     // minus bottomInset.
-                    int currentHeight = (constraintLayout == null ? ViewGroup.LayoutParams.WRAP_CONTENT : constraintLayout.getHeight()) - service.bottomInset;
+                    int currentHeight = (inputLayout == null ? ViewGroup.LayoutParams.WRAP_CONTENT : inputLayout.getHeight()) - service.bottomInset;
                     emojiPopup.setWidth(-1);
                     emojiPopup.setHeight(currentHeight);
-                    View constraintLayout2 = service.inputLayout;
-                    emojiPopup.showAtLocation(constraintLayout2 == null ? null : constraintLayout2.getRootView(), 80, 0, 0);
+                    emojiPopup.showAtLocation(inputLayout == null ? null : inputLayout.getRootView(), 80, 0, 0);
 
                     // Fresh h, f and g objects are installed on every open, after the popup is
                     // already showing.
@@ -229,31 +225,29 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                         popupWindow.setContentView(view4);
 
-                        View constraintLayout4 = service.inputLayout;
-                        Integer h;
-                        if (constraintLayout4 == null) {
-                            h = null;
+                        View inputLayout = service.inputLayout;
+                        Integer height;
+                        if (inputLayout == null) {
+                            height = null;
                         } else {
-                            h = constraintLayout4.getHeight();
+                            height = inputLayout.getHeight();
                         }
 
-                        k_2.b(h);
+                        k_2.b(height);
                         // The window takes the input layout's exact size, e.g. 1080 x 700, so it
                         // covers the keys.
-                        popupWindow.setHeight(h);
-                        View constraintLayout5 = service.inputLayout;
-                        Integer l;
-                        if (constraintLayout5 == null) {
-                            l = null;
+                        popupWindow.setHeight(height);
+                        Integer width;
+                        if (inputLayout == null) {
+                            width = null;
                         } else {
-                            l = constraintLayout5.getWidth();
+                            width = inputLayout.getWidth();
                         }
 
-                        k_2.b(l);
-                        popupWindow.setWidth(l);
+                        k_2.b(width);
+                        popupWindow.setWidth(width);
 
-                        View constraintLayout6 = service.inputLayout;
-                        popupWindow.showAtLocation(constraintLayout6, 80, 0, 0);
+                        popupWindow.showAtLocation(inputLayout, 80, 0, 0);
 
                         View view5 = service.speechRecognitionView;
                         if (view5 == null) {
