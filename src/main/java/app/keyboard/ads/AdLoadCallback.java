@@ -23,7 +23,6 @@ public final class AdLoadCallback extends o8.b_2 {
     @Override
     public void b(k_2 error) {
         Log.d("TAG1", "----- OnAdFailed");
-        MyInputService service = this.service;
         service.adLoaded = false;
         service.adRequested = false;
         service.showAdFrame(false);
@@ -32,7 +31,6 @@ public final class AdLoadCallback extends o8.b_2 {
     @Override
     public void d() {
         Log.d("TAG1", "----- OnAdLoaded");
-        MyInputService service = this.service;
         service.adLoaded = true;
         service.adRequested = false;
         // The ad frame is shown only when isAdTargetApp() is true.

@@ -2,8 +2,6 @@ package app.keyboard.ads;
 
 import android.view.View;
 
-import java.util.ArrayList;
-
 import pashto.younus.niazai.presentation.keyboardWindow.MyInputService;
 
 /**
@@ -23,6 +21,6 @@ public final class CandidateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.service.commitSuggestion(((ArrayList<String>) this.service.getFilteredWords()).get(this.position));
+        this.service.commitSuggestion(this.service.getFilteredWords().get(this.position));
     }
 }

@@ -32,7 +32,6 @@ public final class SpeechResultListener implements RecognitionListener {
 
     @Override
     public void onEndOfSpeech() {
-        MyInputService inputService = this.inputService;
         ImageView imageView = inputService.micImage;
         if (imageView == null) {
             k_2.j("micImage");
@@ -51,7 +50,6 @@ public final class SpeechResultListener implements RecognitionListener {
 
     @Override
     public void onError(int i) {
-        MyInputService inputService = this.inputService;
         ImageView imageView = inputService.micImage;
         if (imageView == null) {
             k_2.j("micImage");
@@ -85,7 +83,6 @@ public final class SpeechResultListener implements RecognitionListener {
     @Override
     public void onResults(Bundle bundle) {
         ArrayList<String> stringArrayList;
-        MyInputService inputService = this.inputService;
         ImageView imageView = inputService.micImage;
         if (imageView == null) {
             k_2.j("micImage");

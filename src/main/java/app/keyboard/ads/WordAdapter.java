@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import c6.b1_2;
 import c6.c0_2;
 
-import java.util.ArrayList;
-
 import pashto.younus.niazai.R;
 import pashto.younus.niazai.presentation.keyboardWindow.MyInputService;
 
@@ -18,7 +16,7 @@ public final class WordAdapter extends c0_2 {
     @Override
     public int a() {
         // Reads the service's filtered words on every call, so the count always follows that list.
-        return ((ArrayList<?>) inputService.getFilteredWords()).size();
+        return inputService.getFilteredWords().size();
     }
 
     @Override
