@@ -1,8 +1,7 @@
-// Stand-in for an R8-merged holder: L = stringResource, k = ContextCompat.checkSelfPermission, x = a destination's hierarchy (a library branch only), d = the app's splash screen.
+// Stand-in for an R8-merged holder: L = stringResource, x = a destination's hierarchy (a library branch only), d = the app's splash screen.
 package uc;
 
 import android.content.Context;
-import androidx.core.content.ContextCompat;
 
 import app.drawer.DrawerItemContent;
 
@@ -13,10 +12,6 @@ import mainpager.MainPagerKt;
 public final class u_2 {
     public static String L(int resId, app.flow.u_2 composer) {
         return ((Context) composer.j(s2.l0_2.b)).getString(resId);
-    }
-
-    public static int k(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission);
     }
 
     public static Iterable<Object> x(p5.h_2 destination) {

@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import com.airbnb.lottie.LottieAnimationView;
 
 import pashto.younus.niazai.R;
@@ -17,8 +19,6 @@ import pashto.younus.niazai.presentation.activity.settingScreen.SettingActivity;
 import pashto.younus.niazai.presentation.activity.themeScreen.ThemeActivity;
 import pashto.younus.niazai.presentation.keyboardWindow.MyInputService;
 import pashto.younus.niazai.presentation.keyboardWindow.PermissionActivity;
-
-import uc.u_2;
 
 import yc.n_2;
 
@@ -208,10 +208,10 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 6:
                 service.dismissPopups();
-                // The window opens only if recognition is available and u_2.k returns 0 for
+                // The window opens only if recognition is available and checkSelfPermission returns 0 for
                 // RECORD_AUDIO. Otherwise a toast is shown or PermissionActivity is started.
                 if (SpeechRecognizer.isRecognitionAvailable(service)) {
-                    if (u_2.k(service, "android.permission.RECORD_AUDIO") == 0) {
+                    if (ContextCompat.checkSelfPermission(service, "android.permission.RECORD_AUDIO") == 0) {
                         PopupWindow popupWindow = service.speechRecognitionWindow;
                         if (popupWindow == null) {
                             k_2.j("speechRecognitionWindow");

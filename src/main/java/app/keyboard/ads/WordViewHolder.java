@@ -3,7 +3,7 @@ package app.keyboard.ads;
 import android.view.View;
 import android.widget.TextView;
 
-import c6.b1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import pashto.younus.niazai.R;
 
@@ -12,7 +12,7 @@ import yd.k_2;
 /**
  * Finds the R.id.words view once per holder. The cast fails if that view is not a TextView.
  */
-public final class WordViewHolder extends b1_2 {
+public final class WordViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView wordText;
 

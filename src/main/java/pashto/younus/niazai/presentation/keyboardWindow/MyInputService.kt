@@ -25,6 +25,7 @@ import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import binding.NativeAdViewBinding
@@ -57,7 +58,6 @@ import app.keyboard.ads.AdLoadCallback
 import app.keyboard.ads.KeyboardLayout
 import app.keyboard.ads.NativeAdBinder
 import app.keyboard.ads.WordAdapter
-import n4.e0_2
 import o8.c_2
 import o8.s_2
 import u8.c3_2
@@ -747,7 +747,7 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
         lastThemeIndex = themeIndex
 
         val inputView = inputLayout!!
-        e0_2.l(inputView, NativeAdBinder(this@MyInputService))
+        ViewCompat.setOnApplyWindowInsetsListener(inputView, NativeAdBinder(this@MyInputService))
 
         return inputView
     }
@@ -1001,7 +1001,7 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
         if (lastThemeIndex != themeIndex) {
             val newInputView = onCreateInputView()
             setInputView(newInputView)
-            n4.c0_2.c(newInputView)
+            ViewCompat.requestApplyInsets(newInputView)
 
             keyboardView?.closing()
         }
