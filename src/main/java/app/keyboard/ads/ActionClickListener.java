@@ -20,9 +20,9 @@ import pashto.younus.niazai.presentation.activity.themeScreen.ThemeActivity;
 import pashto.younus.niazai.presentation.keyboardWindow.MyInputService;
 import pashto.younus.niazai.presentation.keyboardWindow.PermissionActivity;
 
-import yc.n_2;
+import emoji.EmojiPopup;
 
-import yd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance handles one button; the action code given at construction picks the branch, and
@@ -51,13 +51,13 @@ public final class ActionClickListener implements View.OnClickListener {
                         // A null micImage or micAnim ends the click with an exception. Action 6
                         // assigns both when it opens the speech window.
                         if (imageView == null) {
-                            k_2.j("micImage");
+                            Intrinsics.throwUninitializedPropertyAccessException("micImage");
                             throw null;
                         }
                         imageView.setVisibility(4);
                         View view2 = service.micAnim;
                         if (view2 == null) {
-                            k_2.j("micAnim");
+                            Intrinsics.throwUninitializedPropertyAccessException("micAnim");
                             throw null;
                         }
                         view2.setVisibility(0);
@@ -73,13 +73,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     ImageView imageView2 = service.micImage;
                     if (imageView2 == null) {
-                        k_2.j("micImage");
+                        Intrinsics.throwUninitializedPropertyAccessException("micImage");
                         throw null;
                     }
                     imageView2.setVisibility(4);
                     View view22 = service.micAnim;
                     if (view22 == null) {
-                        k_2.j("micAnim");
+                        Intrinsics.throwUninitializedPropertyAccessException("micAnim");
                         throw null;
                     }
                     view22.setVisibility(0);
@@ -98,7 +98,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ImageView imageView3 = service.micImage;
 
                 if (imageView3 == null) {
-                    k_2.j("micImage");
+                    Intrinsics.throwUninitializedPropertyAccessException("micImage");
                     throw null;
                 }
                 imageView3.setVisibility(0);
@@ -112,14 +112,14 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2:
                 View view3 = service.micAnim;
                 if (view3 == null) {
-                    k_2.j("micAnim");
+                    Intrinsics.throwUninitializedPropertyAccessException("micAnim");
                     throw null;
                 }
                 view3.setVisibility(4);
 
                 ImageView imageView4 = service.micImage;
                 if (imageView4 == null) {
-                    k_2.j("micImage");
+                    Intrinsics.throwUninitializedPropertyAccessException("micImage");
                     throw null;
                 }
                 imageView4.setVisibility(0);
@@ -141,7 +141,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Every action that opens a popup or starts an activity first closes the service's
                 // popups.
                 service.dismissPopups();
-                n_2 emojiPopup = service.emojiPopup;
+                EmojiPopup emojiPopup = service.emojiPopup;
                 if (emojiPopup != null) {
                     emojiPopup.i_2.getViewTreeObserver().addOnGlobalLayoutListener(new m.c_2(2, emojiPopup));
 
@@ -178,7 +178,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (service.isPashtoOpen()) {
                     KeyboardLayout keyboardLayout = service.englishNormal;
                     if (keyboardLayout == null) {
-                        k_2.j("englishNormal");
+                        Intrinsics.throwUninitializedPropertyAccessException("englishNormal");
                         throw null;
                     }
 
@@ -192,7 +192,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     KeyboardLayout keyboardLayout2 = service.pashtoNormal;
                     if (keyboardLayout2 == null) {
-                        k_2.j("pashtoNormal");
+                        Intrinsics.throwUninitializedPropertyAccessException("pashtoNormal");
                         throw null;
                     }
 
@@ -214,13 +214,13 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (ContextCompat.checkSelfPermission(service, "android.permission.RECORD_AUDIO") == 0) {
                         PopupWindow popupWindow = service.speechRecognitionWindow;
                         if (popupWindow == null) {
-                            k_2.j("speechRecognitionWindow");
+                            Intrinsics.throwUninitializedPropertyAccessException("speechRecognitionWindow");
                             throw null;
                         }
 
                         View view4 = service.speechRecognitionView;
                         if (view4 == null) {
-                            k_2.j("speechRecognitionView");
+                            Intrinsics.throwUninitializedPropertyAccessException("speechRecognitionView");
                             throw null;
                         }
                         popupWindow.setContentView(view4);
@@ -233,7 +233,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             height = inputLayout.getHeight();
                         }
 
-                        k_2.b(height);
+                        Intrinsics.checkNotNull(height);
                         // The window takes the input layout's exact size, e.g. 1080 x 700, so it
                         // covers the keys.
                         popupWindow.setHeight(height);
@@ -244,31 +244,31 @@ public final class ActionClickListener implements View.OnClickListener {
                             width = inputLayout.getWidth();
                         }
 
-                        k_2.b(width);
+                        Intrinsics.checkNotNull(width);
                         popupWindow.setWidth(width);
 
                         popupWindow.showAtLocation(inputLayout, 80, 0, 0);
 
                         View view5 = service.speechRecognitionView;
                         if (view5 == null) {
-                            k_2.j("speechRecognitionView");
+                            Intrinsics.throwUninitializedPropertyAccessException("speechRecognitionView");
                             throw null;
                         }
 
                         // micImage and micAnim are looked up again on every open. Actions 0 to 2
                         // and SpeechResultListener read these fields.
                         View view6 = view5.findViewById(R.id.mic_img);
-                        k_2.d(view6, "findViewById(...)");
+                        Intrinsics.checkNotNullExpressionValue(view6, "findViewById(...)");
                         service.micImage = (ImageView) view6;
 
                         View view7 = service.speechRecognitionView;
                         if (view7 == null) {
-                            k_2.j("speechRecognitionView");
+                            Intrinsics.throwUninitializedPropertyAccessException("speechRecognitionView");
                             throw null;
                         }
 
                         View view8 = view7.findViewById(R.id.mic_anim);
-                        k_2.d(view8, "findViewById(...)");
+                        Intrinsics.checkNotNullExpressionValue(view8, "findViewById(...)");
                         service.micAnim = (LottieAnimationView) view8;
 
                         Context context = service.getApplicationContext();
@@ -294,7 +294,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                         ImageView imageView5 = service.micImage;
                         if (imageView5 == null) {
-                            k_2.j("micImage");
+                            Intrinsics.throwUninitializedPropertyAccessException("micImage");
                             throw null;
                         }
 
@@ -305,7 +305,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                         View view9 = service.micAnim;
                         if (view9 == null) {
-                            k_2.j("micAnim");
+                            Intrinsics.throwUninitializedPropertyAccessException("micAnim");
                             throw null;
                         }
                         ActionClickListener listener2 = new ActionClickListener(service, 1);
@@ -313,7 +313,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                         View view10 = service.speechRecognitionView;
                         if (view10 == null) {
-                            k_2.j("speechRecognitionView");
+                            Intrinsics.throwUninitializedPropertyAccessException("speechRecognitionView");
                             throw null;
                         }
 

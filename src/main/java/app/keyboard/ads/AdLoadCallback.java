@@ -3,6 +3,8 @@ package app.keyboard.ads;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o8.k_2;
 
 import pashto.younus.niazai.presentation.keyboardWindow.MyInputService;
@@ -41,7 +43,7 @@ public final class AdLoadCallback extends o8.b_2 {
         }
 
         SharedPreferences prefs = service.getSharedPreferences("pashto_keyboard_pro_prefs", 0);
-        yd.k_2.d(prefs, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         SharedPreferences.Editor editor = prefs.edit();
 
         // Stores the timestamp passed at construction, not the load time. apply() writes

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import pashto.younus.niazai.R;
 import pashto.younus.niazai.presentation.keyboardWindow.MyInputService;
 
-import yd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * End of speech, error and results all restore the idle look: micImage visible and micAnim hidden.
@@ -34,14 +34,14 @@ public final class SpeechResultListener implements RecognitionListener {
     public void onEndOfSpeech() {
         ImageView imageView = inputService.micImage;
         if (imageView == null) {
-            k_2.j("micImage");
+            Intrinsics.throwUninitializedPropertyAccessException("micImage");
             throw null;
         }
 
         imageView.setVisibility(0);
         View view = inputService.micAnim;
         if (view == null) {
-            k_2.j("micAnim");
+            Intrinsics.throwUninitializedPropertyAccessException("micAnim");
             throw null;
         }
 
@@ -52,14 +52,14 @@ public final class SpeechResultListener implements RecognitionListener {
     public void onError(int i) {
         ImageView imageView = inputService.micImage;
         if (imageView == null) {
-            k_2.j("micImage");
+            Intrinsics.throwUninitializedPropertyAccessException("micImage");
             throw null;
         }
         imageView.setVisibility(0);
 
         View view = inputService.micAnim;
         if (view == null) {
-            k_2.j("micAnim");
+            Intrinsics.throwUninitializedPropertyAccessException("micAnim");
             throw null;
         }
         view.setVisibility(4);
@@ -85,13 +85,13 @@ public final class SpeechResultListener implements RecognitionListener {
         ArrayList<String> stringArrayList;
         ImageView imageView = inputService.micImage;
         if (imageView == null) {
-            k_2.j("micImage");
+            Intrinsics.throwUninitializedPropertyAccessException("micImage");
             throw null;
         }
         imageView.setVisibility(0);
         View view = inputService.micAnim;
         if (view == null) {
-            k_2.j("micAnim");
+            Intrinsics.throwUninitializedPropertyAccessException("micAnim");
             throw null;
         }
         view.setVisibility(4);
@@ -101,7 +101,7 @@ public final class SpeechResultListener implements RecognitionListener {
             stringArrayList = bundle.getStringArrayList("results_recognition");
         }
 
-        k_2.b(stringArrayList);
+        Intrinsics.checkNotNull(stringArrayList);
         // The whole result list is kept in suggestions, but only the first entry is committed.
         inputService.suggestions = stringArrayList;
         // A trailing space separates the next word. A cursor position of 1 places the cursor after

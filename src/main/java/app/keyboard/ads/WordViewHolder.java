@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import pashto.younus.niazai.R;
 
-import yd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds the R.id.words view once per holder. The cast fails if that view is not a TextView.
@@ -19,7 +19,7 @@ public final class WordViewHolder extends RecyclerView.ViewHolder {
     public WordViewHolder(View view) {
         super(view);
         View findViewById = view.findViewById(R.id.words);
-        k_2.d(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.wordText = (TextView) findViewById;
     }
 }
