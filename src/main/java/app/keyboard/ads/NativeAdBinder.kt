@@ -18,7 +18,6 @@ import d9.b_2
 import emoji.BackspaceListener
 import listener.SuggestionListener
 import model.Suggestion
-import o8.r_2
 import pashto.younus.niazai.R
 import pashto.younus.niazai.presentation.keyboardWindow.MyInputService
 import u8.l2_2
@@ -54,13 +53,13 @@ class NativeAdBinder(val inputService: MyInputService) : OnApplyWindowInsetsList
         inputService.nativeAd = nativeAd
 
         // Inflated without a parent; the view is attached later to the service's frame.
-        val nativeAdView2: View = inputService.layoutInflater.inflate(R.layout.native_ad, null,false)
+        val inflatedView: View = inputService.layoutInflater.inflate(R.layout.native_ad, null,false)
 
         // Every child of the ad layout is required; a missing one fails with its resource name
         fun <T : View> requireAdChild(id: Int): T =
-            ViewBindings.findChildViewById<T>(nativeAdView2, id)
+            ViewBindings.findChildViewById<T>(inflatedView, id)
                 ?: throw NullPointerException(
-                    "Missing required view with ID: " + nativeAdView2.resources.getResourceName(id)
+                    "Missing required view with ID: " + inflatedView.resources.getResourceName(id)
                 )
 
         val advertiserView: TextView = requireAdChild(R.id.ad_advertiser)
@@ -74,8 +73,8 @@ class NativeAdBinder(val inputService: MyInputService) : OnApplyWindowInsetsList
         val storeView: TextView = requireAdChild(R.id.ad_store)
 
         // The layout root must be a NativeAdView, or this cast throws ClassCastException.
-        val adView2 = NativeAdViewBinding(
-            nativeAdView2 as NativeAdView,
+        val binding = NativeAdViewBinding(
+            inflatedView as NativeAdView,
             advertiserView,
             appIconView,
             bodyView,
@@ -89,10 +88,10 @@ class NativeAdBinder(val inputService: MyInputService) : OnApplyWindowInsetsList
 
         // Stored on the service first; the frame is filled from this same field at the end of the
         // method.
-        inputService.myNativeAdViewBinding = adView2
+        inputService.myNativeAdViewBinding = binding
 
 
-        val adView = adView2.root
+        val adView = binding.root
         adView.mediaView = mediaView
         adView.headlineView = headlineView
         adView.bodyView = bodyView
@@ -300,19 +299,18 @@ class NativeAdBinder(val inputService: MyInputService) : OnApplyWindowInsetsList
         // filled in, so the ad is given its final set of views in one call.
         adView.setNativeAd(nativeAd)
         val mediaContent: l2_2? = nativeAd.h()
-        val videoController2 = mediaContent?.b
+        val videoController = mediaContent?.b
         if (mediaContent != null) {
             // A RemoteException from h() is logged and the controller is left without it; binding
             // goes on and the ad is still shown.
             try {
                 if (mediaContent.a.h() != null) {
-                    videoController2!!.b(mediaContent.a.h())
+                    videoController!!.b(mediaContent.a.h())
                 }
             } catch (e: RemoteException) {
                 l_2.f("Exception occurred while getting video controller", e)
             }
         }
-        val videoController: r_2? = videoController2
         if (videoController != null) {
             // If k() cannot be read, the media counts as having no video, so no callback is
             // attached.
@@ -349,10 +347,9 @@ class NativeAdBinder(val inputService: MyInputService) : OnApplyWindowInsetsList
                 ic.endBatchEdit()
                 // The current word is reset so later typing starts a new one.
                 resetWord()
-                // 4 and 0 are View.INVISIBLE and View.VISIBLE: the suggestion list is hidden and
-                // the top buttons come back after a commit.
-                recyclerView!!.visibility = 4
-                keyboardTopBtns!!.visibility = 0
+                // The suggestion list is hidden and the top buttons come back after a commit.
+                recyclerView.visibility = View.INVISIBLE
+                keyboardTopBtns.visibility = View.VISIBLE
             }
         }
     }
