@@ -1,9 +1,13 @@
 package app.keyboard.ads;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.inputmethodservice.KeyboardView;
+import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -54,13 +58,13 @@ public final class ActionClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("micImage");
                             throw null;
                         }
-                        imageView.setVisibility(4);
+                        imageView.setVisibility(View.INVISIBLE);
                         View view2 = service.micAnim;
                         if (view2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("micAnim");
                             throw null;
                         }
-                        view2.setVisibility(0);
+                        view2.setVisibility(View.VISIBLE);
                         SpeechRecognizer speechRecognizer = service.speechRecognizer;
                         // This is null after action 2 closes the window, so the views still swap
                         // but nothing listens.
@@ -68,7 +72,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             speechRecognizer.startListening(service.speechIntent);
                         }
                     } else {
-                        Toast.makeText(service, service.getString(R.string.internet_needed), 0).show();
+                        Toast.makeText(service, service.getString(R.string.internet_needed), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     ImageView imageView2 = service.micImage;
@@ -76,13 +80,13 @@ public final class ActionClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("micImage");
                         throw null;
                     }
-                    imageView2.setVisibility(4);
+                    imageView2.setVisibility(View.INVISIBLE);
                     View view22 = service.micAnim;
                     if (view22 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("micAnim");
                         throw null;
                     }
-                    view22.setVisibility(0);
+                    view22.setVisibility(View.VISIBLE);
                     SpeechRecognizer speechRecognizer2 = service.speechRecognizer;
                     if (speechRecognizer2 != null) {
                         speechRecognizer2.startListening(service.speechIntent);
@@ -93,7 +97,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 // Hides the clicked view itself, which is micAnim when action 6 attached this
                 // listener.
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
 
                 ImageView imageView3 = service.micImage;
 
@@ -101,7 +105,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("micImage");
                     throw null;
                 }
-                imageView3.setVisibility(0);
+                imageView3.setVisibility(View.VISIBLE);
 
                 SpeechRecognizer speechRecognizer3 = service.speechRecognizer;
                 if (speechRecognizer3 != null) {
@@ -115,14 +119,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("micAnim");
                     throw null;
                 }
-                view3.setVisibility(4);
+                view3.setVisibility(View.INVISIBLE);
 
                 ImageView imageView4 = service.micImage;
                 if (imageView4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("micImage");
                     throw null;
                 }
-                imageView4.setVisibility(0);
+                imageView4.setVisibility(View.VISIBLE);
 
                 SpeechRecognizer speechRecognizer4 = service.speechRecognizer;
                 if (speechRecognizer4 != null) {
@@ -150,9 +154,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     // 580. With no inputLayout the base is WRAP_CONTENT (-2), so the result is -2
                     // minus bottomInset.
                     int currentHeight = (inputLayout == null ? ViewGroup.LayoutParams.WRAP_CONTENT : inputLayout.getHeight()) - service.bottomInset;
-                    emojiPopup.setWidth(-1);
+                    emojiPopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
                     emojiPopup.setHeight(currentHeight);
-                    emojiPopup.showAtLocation(inputLayout == null ? null : inputLayout.getRootView(), 80, 0, 0);
+                    emojiPopup.showAtLocation(inputLayout == null ? null : inputLayout.getRootView(), Gravity.BOTTOM, 0, 0);
 
                     // Fresh h, f and g objects are installed on every open, after the popup is
                     // already showing.
@@ -166,7 +170,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 service.dismissPopups();
 
                 Intent intent = new Intent(service, ThemeActivity.class);
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 service.startActivity(intent);
                 return;
 
@@ -208,10 +212,10 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 6:
                 service.dismissPopups();
-                // The window opens only if recognition is available and checkSelfPermission returns 0 for
-                // RECORD_AUDIO. Otherwise a toast is shown or PermissionActivity is started.
+                // The window opens only if recognition is available and RECORD_AUDIO is granted.
+                // Otherwise a toast is shown or PermissionActivity is started.
                 if (SpeechRecognizer.isRecognitionAvailable(service)) {
-                    if (ContextCompat.checkSelfPermission(service, "android.permission.RECORD_AUDIO") == 0) {
+                    if (ContextCompat.checkSelfPermission(service, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
                         PopupWindow popupWindow = service.speechRecognitionWindow;
                         if (popupWindow == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("speechRecognitionWindow");
@@ -247,7 +251,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNull(width);
                         popupWindow.setWidth(width);
 
-                        popupWindow.showAtLocation(inputLayout, 80, 0, 0);
+                        popupWindow.showAtLocation(inputLayout, Gravity.BOTTOM, 0, 0);
 
                         View view5 = service.speechRecognitionView;
                         if (view5 == null) {
@@ -274,21 +278,21 @@ public final class ActionClickListener implements View.OnClickListener {
                         Context context = service.getApplicationContext();
                         service.speechRecognizer = SpeechRecognizer.createSpeechRecognizer(context);
 
-                        Intent intent2 = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+                        Intent intent2 = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
                         service.speechIntent = intent2;
-                        intent2.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+                        intent2.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
 
                         // The recognition language is fixed here from the current layout.
                         // Switching layouts later does not change it until action 6 runs again.
                         if (service.isPashtoOpen()) {
                             Intent intent3 = service.speechIntent;
                             if (intent3 != null) {
-                                intent3.putExtra("android.speech.extra.LANGUAGE", "fa");
+                                intent3.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "fa");
                             }
                         } else {
                             Intent intent4 = service.speechIntent;
                             if (intent4 != null) {
-                                intent4.putExtra("android.speech.extra.LANGUAGE", "en-US");
+                                intent4.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
                             }
                         }
 
@@ -327,11 +331,11 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     } else {
                         Intent intent6 = new Intent(service, PermissionActivity.class);
-                        intent6.setFlags(268435456);
+                        intent6.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         service.startActivity(intent6);
                     }
                 } else {
-                    Toast.makeText(service, service.getString(R.string.device_not_supported_for_speech), 0).show();
+                    Toast.makeText(service, service.getString(R.string.device_not_supported_for_speech), Toast.LENGTH_SHORT).show();
                 }
                 return;
 
@@ -340,7 +344,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 service.dismissPopups();
 
                 Intent intent5 = new Intent(service, SettingActivity.class);
-                intent5.setFlags(268435456);
+                intent5.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 service.startActivity(intent5);
         }
     }

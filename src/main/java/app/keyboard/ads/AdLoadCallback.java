@@ -1,5 +1,6 @@
 package app.keyboard.ads;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -42,7 +43,7 @@ public final class AdLoadCallback extends o8.b_2 {
             service.showAdFrame(false);
         }
 
-        SharedPreferences prefs = service.getSharedPreferences("pashto_keyboard_pro_prefs", 0);
+        SharedPreferences prefs = service.getSharedPreferences("pashto_keyboard_pro_prefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         SharedPreferences.Editor editor = prefs.edit();
 

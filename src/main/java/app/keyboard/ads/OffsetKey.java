@@ -10,7 +10,7 @@ public final class OffsetKey extends Keyboard.Key {
     public boolean isInside(int x, int y) {
         // Only codes[0] is checked. A touch at y=110 is tested as y=100, so the hit area loses its
         // top 10 pixels and gains 10 below.
-        return super.isInside(x, this.codes[0] == -3 ? y - 10 : y);
+        return super.isInside(x, this.codes[0] == Keyboard.KEYCODE_CANCEL ? y - 10 : y);
     }
 
     public OffsetKey(Resources resources, Keyboard.Row row, int x, int y, XmlResourceParser parser) {

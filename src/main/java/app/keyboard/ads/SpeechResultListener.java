@@ -2,6 +2,7 @@ package app.keyboard.ads;
 
 import android.os.Bundle;
 import android.speech.RecognitionListener;
+import android.speech.SpeechRecognizer;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -38,14 +39,14 @@ public final class SpeechResultListener implements RecognitionListener {
             throw null;
         }
 
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         View view = inputService.micAnim;
         if (view == null) {
             Intrinsics.throwUninitializedPropertyAccessException("micAnim");
             throw null;
         }
 
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 
     @Override
@@ -55,17 +56,17 @@ public final class SpeechResultListener implements RecognitionListener {
             Intrinsics.throwUninitializedPropertyAccessException("micImage");
             throw null;
         }
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
 
         View view = inputService.micAnim;
         if (view == null) {
             Intrinsics.throwUninitializedPropertyAccessException("micAnim");
             throw null;
         }
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
 
         // The same toast is shown for every error code; i is not inspected.
-        Toast.makeText(inputService, inputService.getString(R.string.speech_error), 0).show();
+        Toast.makeText(inputService, inputService.getString(R.string.speech_error), Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -88,17 +89,17 @@ public final class SpeechResultListener implements RecognitionListener {
             Intrinsics.throwUninitializedPropertyAccessException("micImage");
             throw null;
         }
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         View view = inputService.micAnim;
         if (view == null) {
             Intrinsics.throwUninitializedPropertyAccessException("micAnim");
             throw null;
         }
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
         if (bundle == null) {
             stringArrayList = null;
         } else {
-            stringArrayList = bundle.getStringArrayList("results_recognition");
+            stringArrayList = bundle.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
         }
 
         Intrinsics.checkNotNull(stringArrayList);

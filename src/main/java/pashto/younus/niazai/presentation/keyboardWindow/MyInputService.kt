@@ -17,6 +17,8 @@ import android.util.Log
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
 import android.widget.GridView
@@ -616,7 +618,7 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
         emojiPopup.recentsManager = RecentsManager.getInstance(popupView.context)
         // page starts at 1, the people tab. The saved page is used only when it is non-zero or
         // there are recents, so a first run with no recents opens people.
-        val recentPage = emojiPopup.recentsManager.context.getSharedPreferences("emojicon", 0).getInt("recent_page", 0)
+        val recentPage = emojiPopup.recentsManager.context.getSharedPreferences("emojicon", MODE_PRIVATE).getInt("recent_page", 0)
         if (recentPage != 0 || emojiPopup.recentsManager.size != 0) {
             page = recentPage
         }
@@ -628,8 +630,8 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
         }
 
         emojiPopup.contentView = popupView
-        emojiPopup.softInputMode = 5
-        emojiPopup.width = -1
+        emojiPopup.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE
+        emojiPopup.width = ViewGroup.LayoutParams.MATCH_PARENT
         emojiPopup.height = resources.getDimension(R.dimen.keyboard_height).toInt()
         this@MyInputService.emojiPopup = emojiPopup
 
@@ -758,7 +760,7 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
         wordsSet: HashSet<String>,
     ): HashSet<String> {
         val inputStream = resources.openRawResource(resourceId)
-        val reader = BufferedReader(InputStreamReader(inputStream, charset), 8192)
+        val reader = BufferedReader(InputStreamReader(inputStream, charset), DEFAULT_BUFFER_SIZE)
         // use closes the reader and the raw stream, even when reading throws.
         reader.use { r ->
             val lines = r.lineSequence()

@@ -34,7 +34,7 @@ public final class PermissionActivity extends Activity {
                     Arrays.toString(permissions), " must not contain null or empty values"));
         }
         // The notification permission does not exist below API 33
-        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(permissions[0], "android.permission.POST_NOTIFICATIONS")) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(permissions[0], Manifest.permission.POST_NOTIFICATIONS)) {
             skippedIndices.add(firstIndex);
         }
         int skippedCount = skippedIndices.size();
