@@ -29,7 +29,7 @@ public final class SpeechResultListener implements RecognitionListener {
     public void onBeginningOfSpeech() {}
 
     @Override
-    public void onBufferReceived(byte[] bArr) {}
+    public void onBufferReceived(byte[] buffer) {}
 
     @Override
     public void onEndOfSpeech() {
@@ -50,7 +50,7 @@ public final class SpeechResultListener implements RecognitionListener {
     }
 
     @Override
-    public void onError(int i) {
+    public void onError(int error) {
         ImageView imageView = inputService.micImage;
         if (imageView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("micImage");
@@ -65,12 +65,12 @@ public final class SpeechResultListener implements RecognitionListener {
         }
         view.setVisibility(View.INVISIBLE);
 
-        // The same toast is shown for every error code; i is not inspected.
+        // The same toast is shown for every error code; error is not inspected.
         Toast.makeText(inputService, inputService.getString(R.string.speech_error), Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void onEvent(int i, Bundle bundle) {
+    public void onEvent(int eventType, Bundle bundle) {
     }
 
     @Override
@@ -111,6 +111,6 @@ public final class SpeechResultListener implements RecognitionListener {
     }
 
     @Override
-    public void onRmsChanged(float f) {
+    public void onRmsChanged(float rmsdB) {
     }
 }

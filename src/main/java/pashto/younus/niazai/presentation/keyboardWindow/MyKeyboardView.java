@@ -50,8 +50,8 @@ public final class MyKeyboardView extends KeyboardView {
 
         // Both offsets come from the same dimension, so digit and letter hints sit at the same
         // height; they are reread on every draw.
-        digitTextOffset = (int)getResources().getDimensionPixelSize(R.dimen._18sdp);
-        letterTextOffset = (int)getResources().getDimensionPixelSize(R.dimen._18sdp);
+        digitTextOffset = getResources().getDimensionPixelSize(R.dimen._18sdp);
+        letterTextOffset = getResources().getDimensionPixelSize(R.dimen._18sdp);
 
         // Keys without a label (icon-only keys) get no hint.
         List<Key> keys = getKeyboard().getKeys();
