@@ -321,9 +321,9 @@ public final class ActionClickListener implements View.OnClickListener {
                             throw null;
                         }
 
-                        View view11 = view10.findViewById(R.id.close_window);
+                        View closeButton = view10.findViewById(R.id.close_window);
                         ActionClickListener listener3 = new ActionClickListener(service, 2);
-                        ((ImageView) view11).setOnClickListener(listener3);
+                        closeButton.setOnClickListener(listener3);
 
                         SpeechRecognizer speechRecognizer5 = service.speechRecognizer;
                         if (speechRecognizer5 != null) {
