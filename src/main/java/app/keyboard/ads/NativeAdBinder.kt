@@ -326,8 +326,8 @@ class NativeAdBinder(val inputService: MyInputService) : OnApplyWindowInsetsList
         }
         // The frame holds only the current ad, so the previous ad view is removed before the new
         // root is added.
-        inputService.frameLayout.removeAllViews()
-        inputService.frameLayout.addView(inputService.myNativeAdViewBinding.root)
+        inputService.adFrame.removeAllViews()
+        inputService.adFrame.addView(inputService.myNativeAdViewBinding.root)
 
     }
 

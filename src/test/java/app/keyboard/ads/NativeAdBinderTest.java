@@ -43,8 +43,8 @@ public class NativeAdBinderTest {
         new NativeAdBinder(service).b(new qs("Headline", "Body", "Install", null, null, "Store", 4.5, null, null));
         new AdLoadCallback(service, loadStart).d();
 
-        assertEquals(View.VISIBLE, service.frameLayout.getVisibility());
-        NativeAdView adView = (NativeAdView) service.frameLayout.getChildAt(0);
+        assertEquals(View.VISIBLE, service.adFrame.getVisibility());
+        NativeAdView adView = (NativeAdView) service.adFrame.getChildAt(0);
         assertEquals("Headline", ((TextView) adView.getHeadlineView()).getText().toString());
         assertEquals(service.getColor(R.color.input_6), ((TextView) adView.getBodyView()).getCurrentTextColor());
         Button callToAction = (Button) adView.getCallToActionView();

@@ -122,7 +122,7 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
     @JvmField var adLoaded: Boolean = false
     @JvmField var adRequested: Boolean = false
 
-    lateinit var frameLayout: FrameLayout
+    lateinit var adFrame: FrameLayout
     lateinit var myNativeAdViewBinding: NativeAdViewBinding
     lateinit var adProgressLayout: LinearLayout
 
@@ -328,12 +328,12 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
     fun showAdFrame(show: Boolean) {
         // The progress layout is hidden in both branches.
         if (show == true) {
-            frameLayout.visibility = View.VISIBLE
+            adFrame.visibility = View.VISIBLE
 
             adProgressLayout.visibility = View.GONE
 
         } else {
-            frameLayout.setVisibility(View.GONE)
+            adFrame.setVisibility(View.GONE)
 
             adProgressLayout.visibility = View.GONE
         }
@@ -641,7 +641,7 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
         speechRecognizer = null
         speechIntent = null
 
-        frameLayout = inputLayout?.findViewById<FrameLayout>(R.id.frame_layout)!!
+        adFrame = inputLayout?.findViewById<FrameLayout>(R.id.frame_layout)!!
         adProgressLayout = inputLayout?.findViewById<LinearLayout>(R.id.progress_layout)!!
 
         recyclerView.adapter = recyclerVAdapter
@@ -740,9 +740,9 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
         loadAd()
 
         if (isAdTargetApp() == true) {
-            frameLayout.visibility = View.VISIBLE
+            adFrame.visibility = View.VISIBLE
         } else {
-            frameLayout.setVisibility(View.GONE)
+            adFrame.setVisibility(View.GONE)
         }
 
         // Recorded so onStartInputView can tell that the theme has changed.

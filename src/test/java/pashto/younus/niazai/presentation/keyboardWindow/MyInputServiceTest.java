@@ -208,7 +208,7 @@ public class MyInputServiceTest {
         for (String app : new String[] {"com.whatsapp", "com.example.notes"}) {
             MyInputService service = StartKeyboard.start(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_UNSPECIFIED, app);
             shadowOf(getMainLooper()).idle();
-            assertEquals(View.GONE, service.frameLayout.getVisibility());
+            assertEquals(View.GONE, service.adFrame.getVisibility());
             assertFalse(service.adLoaded || service.adRequested);
         }
     }
