@@ -176,7 +176,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 5:
                 service.dismissPopups();
-                // Toggles between englishNormal and pashtoNormal. currentQwertyKeyboard, the
+                // Toggles between englishNormal and pashtoNormal. currentKeyboard, the
                 // displayed keyboard and the Pashto flag change together, and with no keyboardView
                 // only the state changes.
                 if (service.isPashtoOpen()) {
@@ -186,7 +186,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         throw null;
                     }
 
-                    service.currentQwertyKeyboard = keyboardLayout;
+                    service.currentKeyboard = keyboardLayout;
                     KeyboardView keyboardView = service.keyboardView;
                     if (keyboardView != null) {
                         keyboardView.setKeyboard(keyboardLayout);
@@ -200,7 +200,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         throw null;
                     }
 
-                    service.currentQwertyKeyboard = keyboardLayout2;
+                    service.currentKeyboard = keyboardLayout2;
                     KeyboardView keyboardView2 = service.keyboardView;
                     if (keyboardView2 != null) {
                         keyboardView2.setKeyboard(keyboardLayout2);

@@ -139,7 +139,7 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
     lateinit var font1: KeyboardLayout
     lateinit var font1Shifted: KeyboardLayout
 
-    lateinit var currentQwertyKeyboard: KeyboardLayout
+    lateinit var currentKeyboard: KeyboardLayout
 
     @JvmField var inputLayout: LinearLayout? = null
     @JvmField var keyboardView: MyKeyboardView? = null
@@ -386,8 +386,8 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
             else -> pashtoNormal
         }
 
-        currentQwertyKeyboard = keyboard
-        keyboardView?.setKeyboard(currentQwertyKeyboard)
+        currentKeyboard = keyboard
+        keyboardView?.setKeyboard(currentKeyboard)
     }
 
     /**
@@ -671,10 +671,10 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
         keyboardView = inputLayout?.findViewById<MyKeyboardView>(R.id.pashto_pro)
 
         // Requires onInitializeInterface to have built the layouts already.
-        currentQwertyKeyboard =
+        currentKeyboard =
             if (isPashtoOpen()) pashtoNormal else englishNormal
 
-        keyboardView?.setKeyboard(currentQwertyKeyboard)
+        keyboardView?.setKeyboard(currentKeyboard)
         keyboardView?.setOnKeyboardActionListener(this@MyInputService)
 
         val emojiButton = inputLayout?.findViewById<ImageView>(R.id.emoji)
@@ -703,32 +703,32 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
             EditorInfo.IME_ACTION_GO -> {
                 // Only the layout active now gets the action icon and a null label. Layouts
                 // reached later by switchKeyboard keep the enter key set in their own XML.
-                currentQwertyKeyboard.enterKey?.icon = resources.getDrawable(R.drawable.ic_go)
-                currentQwertyKeyboard.enterKey?.label = null
+                currentKeyboard.enterKey?.icon = resources.getDrawable(R.drawable.ic_go)
+                currentKeyboard.enterKey?.label = null
             }
             EditorInfo.IME_ACTION_SEARCH -> {
-                currentQwertyKeyboard.enterKey?.icon = resources.getDrawable(R.drawable.ic_search)
-                currentQwertyKeyboard.enterKey?.label = null
+                currentKeyboard.enterKey?.icon = resources.getDrawable(R.drawable.ic_search)
+                currentKeyboard.enterKey?.label = null
             }
             EditorInfo.IME_ACTION_SEND -> {
-                currentQwertyKeyboard.enterKey?.icon = resources.getDrawable(R.drawable.ic_send)
-                currentQwertyKeyboard.enterKey?.label = null
+                currentKeyboard.enterKey?.icon = resources.getDrawable(R.drawable.ic_send)
+                currentKeyboard.enterKey?.label = null
             }
             EditorInfo.IME_ACTION_NEXT -> {
-                currentQwertyKeyboard.enterKey?.icon = resources.getDrawable(R.drawable.ic_keyboard_return)
-                currentQwertyKeyboard.enterKey?.label = null
+                currentKeyboard.enterKey?.icon = resources.getDrawable(R.drawable.ic_keyboard_return)
+                currentKeyboard.enterKey?.label = null
             }
             EditorInfo.IME_ACTION_DONE -> {
-                currentQwertyKeyboard.enterKey?.icon = resources.getDrawable(R.drawable.ic_done)
-                currentQwertyKeyboard.enterKey?.label = null
+                currentKeyboard.enterKey?.icon = resources.getDrawable(R.drawable.ic_done)
+                currentKeyboard.enterKey?.label = null
             }
             EditorInfo.IME_ACTION_PREVIOUS -> {
-                currentQwertyKeyboard.enterKey?.icon = resources.getDrawable(R.drawable.ic_keyboard_return)
-                currentQwertyKeyboard.enterKey?.label = null
+                currentKeyboard.enterKey?.icon = resources.getDrawable(R.drawable.ic_keyboard_return)
+                currentKeyboard.enterKey?.label = null
             }
             else -> {
-                currentQwertyKeyboard.enterKey?.icon = resources.getDrawable(R.drawable.ic_keyboard_return)
-                currentQwertyKeyboard.enterKey?.label = null
+                currentKeyboard.enterKey?.icon = resources.getDrawable(R.drawable.ic_keyboard_return)
+                currentKeyboard.enterKey?.label = null
             }
         }
 
@@ -906,10 +906,10 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
                 // Shift is one-shot. After one character the shifted Pashto or English layout
                 // drops back to normal and stores the language. englishCaps is not checked, so
                 // caps lock stays on.
-                if (currentQwertyKeyboard == pashtoShifted) {
+                if (currentKeyboard == pashtoShifted) {
                     switchKeyboard(-1123)
                 }
-                if (currentQwertyKeyboard == englishShifted) {
+                if (currentKeyboard == englishShifted) {
                     switchKeyboard(-1120)
                 }
             }
@@ -958,10 +958,10 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
 
         // Every new field starts on the normal letters of the stored language, dropping shift and
         // symbol layouts.
-        currentQwertyKeyboard =
+        currentKeyboard =
             if (isPashtoOpen()) pashtoNormal else englishNormal
 
-        keyboardView?.setKeyboard(currentQwertyKeyboard)
+        keyboardView?.setKeyboard(currentKeyboard)
 
         resetWord()
 
