@@ -83,7 +83,7 @@ public final class SpeechResultListener implements RecognitionListener {
 
     @Override
     public void onResults(Bundle bundle) {
-        ArrayList<String> stringArrayList;
+        ArrayList<String> results;
         ImageView imageView = inputService.micImage;
         if (imageView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("micImage");
@@ -97,17 +97,17 @@ public final class SpeechResultListener implements RecognitionListener {
         }
         view.setVisibility(View.INVISIBLE);
         if (bundle == null) {
-            stringArrayList = null;
+            results = null;
         } else {
-            stringArrayList = bundle.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
+            results = bundle.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
         }
 
-        Intrinsics.checkNotNull(stringArrayList);
-        // The whole result list is kept in suggestions, but only the first entry is committed.
-        inputService.suggestions = stringArrayList;
+        Intrinsics.checkNotNull(results);
+        // The whole result list is kept in speechResults, but only the first entry is committed.
+        inputService.speechResults = results;
         // A trailing space separates the next word. A cursor position of 1 places the cursor after
         // the committed text.
-        inputService.getCurrentInputConnection().commitText(inputService.suggestions.get(0) + " ", 1);
+        inputService.getCurrentInputConnection().commitText(inputService.speechResults.get(0) + " ", 1);
     }
 
     @Override

@@ -106,7 +106,7 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
     lateinit var micAnim: LottieAnimationView
     @JvmField var speechRecognizer: SpeechRecognizer? = null
     @JvmField var speechIntent: Intent? = null
-    @JvmField var suggestions: ArrayList<String> = ArrayList()
+    @JvmField var speechResults: ArrayList<String> = ArrayList()
 
     var themeIndex: Int = 2
     var lastThemeIndex: Int = 2
