@@ -8,13 +8,13 @@ import o5.t_2;
  */
 public final class OnBackClick implements xd.a_2 {
 
-    public final boolean flag;
+    public final boolean ownActivity;
     public final t_2 navController;
     public final xd.a_2 onBack;
     public final int mode;
 
-    public OnBackClick(boolean flag, t_2 navController, xd.a_2 onBack, int mode) {
-        this.flag = flag;
+    public OnBackClick(boolean ownActivity, t_2 navController, xd.a_2 onBack, int mode) {
+        this.ownActivity = ownActivity;
         this.navController = navController;
         this.onBack = onBack;
         this.mode = mode;
@@ -22,7 +22,7 @@ public final class OnBackClick implements xd.a_2 {
 
     @Override
     public final Object a() {
-        if (flag) {
+        if (ownActivity) {
             onBack.a();
         } else {
             navController.c();

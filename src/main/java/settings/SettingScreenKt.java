@@ -35,19 +35,19 @@ public abstract class SettingScreenKt {
         screenLambda = new l1.f(758679877, content, false);
     }
 
-    public static final void SettingScreen(q_2 modifier, t_2 navController, boolean areTheWeUsingRtlLayout, xd.a_2 onBack, String bannerId, u_2 composer, int changed, int defaults) {
+    public static final void SettingScreen(q_2 modifier, t_2 navController, boolean ownActivity, xd.a_2 onBack, String bannerId, u_2 composer, int changed, int defaults) {
         yd.k_2.e(navController, "navController");
         yd.k_2.e(bannerId, "bannerId");
         composer.Y(313012380);
         // Collect which arguments changed so the whole screen can be skipped when nothing did.
         int dirty = changed | 6 | (composer.h(navController) ? 32 : 16);
-        // Bit 4 of defaults means no RTL value was passed; the body then forces it to false and
+        // Bit 4 of defaults means no ownActivity value was passed; the body then forces it to false and
         // dirty gets 0x180.
-        int rtlDefault = defaults & 4;
-        if (rtlDefault != 0) {
+        int ownActivityDefault = defaults & 4;
+        if (ownActivityDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(areTheWeUsingRtlLayout) ? 256 : 128;
+            dirty |= composer.g(ownActivity) ? 256 : 128;
         }
         // Bit 8 of defaults means no back action was passed; the body then uses a
         // DefaultCallbacks(2) stored on the first pass and reused afterwards.
@@ -64,10 +64,10 @@ public abstract class SettingScreenKt {
         int finalDirty = dirtyWithBack | (composer.f(bannerId) ? 16384 : 8192);
         q_2 usedModifier;
         // 0x2493 is 9362, so the second argument is false only when every bit of that mask is set
-        // in finalDirty; the else branch then keeps the passed RTL flag and back action unchanged.
+        // in finalDirty; the else branch then keeps the passed ownActivity flag and back action unchanged.
         if (composer.O(finalDirty & 1, (finalDirty & 0x2493) != 9362)) {
-            if (rtlDefault != 0) {
-                areTheWeUsingRtlLayout = false;
+            if (ownActivityDefault != 0) {
+                ownActivity = false;
             }
             d1.h_2 empty = d1.o_2.a;
             if (onBackDefault != 0) {
@@ -96,7 +96,7 @@ public abstract class SettingScreenKt {
             }
             d1.x_2.e(composer, bool, (xd.e_2) rememberedValue);
 
-            d2_2.a(i1_2.c, l1.k_2.c(-419989664, new SettingsScreenLambda(areTheWeUsingRtlLayout, navController, backAction, 0), composer), null, null, null, 0, 0L, 0L,
+            d2_2.a(i1_2.c, l1.k_2.c(-419989664, new SettingsScreenLambda(ownActivity, navController, backAction, 0), composer), null, null, null, 0, 0L, 0L,
                     null, l1.k_2.c(587433899, new SettingsBannerContent(settingViewModel, context, bannerId), composer), composer, 805306416, 508);
             usedModifier = r1.n_2.x;
         } else {
@@ -107,7 +107,7 @@ public abstract class SettingScreenKt {
         if (scope != null) {
             // Gets the original changed and defaults, so a rerun applies the same default
             // substitutions again.
-            scope.d = new SettingScreenUpdater(usedModifier, navController, areTheWeUsingRtlLayout, backAction, bannerId, changed, defaults, 0);
+            scope.d = new SettingScreenUpdater(usedModifier, navController, ownActivity, backAction, bannerId, changed, defaults, 0);
         }
     }
 }

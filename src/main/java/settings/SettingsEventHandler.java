@@ -14,12 +14,12 @@ public final class SettingsEventHandler implements xd.c_2 {
 
     public final int kind;
     public final SettingViewModel viewModel;
-    public final Context context123;
+    public final Context context;
 
     public SettingsEventHandler(SettingViewModel setting, Context appContext, int mode){
         this.kind = mode;
         this.viewModel = setting;
-        this.context123 = appContext;
+        this.context = appContext;
     }
 
     @Override
@@ -30,25 +30,25 @@ public final class SettingsEventHandler implements xd.c_2 {
                 // The value must be a non-null Boolean; anything else fails on the cast or on
                 // unboxing.
                 boolean enabled = (Boolean) value;
-                SetKeyVibrationState keyVibrationState = new SetKeyVibrationState(context123, enabled);
+                SetKeyVibrationState keyVibrationState = new SetKeyVibrationState(context, enabled);
                 viewModel.onEvent(keyVibrationState);
                 break;
             }
             case 1: {
                 boolean enabled = (Boolean) value;
-                SetKeySoundState setKeySoundState = new SetKeySoundState(context123, enabled);
+                SetKeySoundState setKeySoundState = new SetKeySoundState(context, enabled);
                 viewModel.onEvent(setKeySoundState);
                 break;
             }
             case 2: {
                 boolean enabled = (Boolean) value;
-                SetAutoCompletionState setAutoCompletionState = new SetAutoCompletionState(context123, enabled);
+                SetAutoCompletionState setAutoCompletionState = new SetAutoCompletionState(context, enabled);
                 viewModel.onEvent(setAutoCompletionState);
                 break;
             }
             case 3: {
                 boolean enabled = (Boolean) value;
-                SetPredictionState setPredictionState = new SetPredictionState(context123, enabled);
+                SetPredictionState setPredictionState = new SetPredictionState(context, enabled);
                 viewModel.onEvent(setPredictionState);
                 break;
             }
@@ -56,13 +56,13 @@ public final class SettingsEventHandler implements xd.c_2 {
                 e0.i listScope = (e0.i) value;
                 // Kind 4 gets the list scope instead of a Boolean.
                 yd.k_2.e(listScope, "$this$LazyColumn");
-                ComposeContentLambda content = new ComposeContentLambda(3, viewModel, context123);
+                ComposeContentLambda content = new ComposeContentLambda(3, viewModel, context);
                 am1.c(listScope, new l1.f(1502263034, content, true));
                 break;
             }
             default: {
                 boolean enabled = (Boolean) value;
-                SetKeyPreviewState keyPreviewState = new SetKeyPreviewState(context123, enabled);
+                SetKeyPreviewState keyPreviewState = new SetKeyPreviewState(context, enabled);
                 viewModel.onEvent(keyPreviewState);
                 break;
             }

@@ -31,13 +31,13 @@ import z0.p_2;
 public final class SettingsScreenLambda implements xd.e_2 {
 
     public final int kind;
-    public final boolean flag;
+    public final boolean ownActivity;
     public final t_2 navController;
     public final xd.a_2 onBack;
 
-    public SettingsScreenLambda(boolean areTheWeUsingRtlLayout, t_2 navController, xd.a_2 onBack, int kind){
+    public SettingsScreenLambda(boolean ownActivity, t_2 navController, xd.a_2 onBack, int kind){
         this.kind = kind;
-        this.flag = areTheWeUsingRtlLayout;
+        this.ownActivity = ownActivity;
         this.navController = navController;
         this.onBack = onBack;
     }
@@ -51,9 +51,9 @@ public final class SettingsScreenLambda implements xd.e_2 {
                 u_2 composer = (u_2) arg0;
                 int flags = (Integer) arg1;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    // Passes this instance's flag, controller and back action along, so the inner
+                    // Passes this instance's ownActivity, controller and back action along, so the inner
                     // button uses the same values.
-                    l1.f content = l1.k_2.c(-430112697, new SettingsScreenLambda(flag, navController, onBack, 1), composer);
+                    l1.f content = l1.k_2.c(-430112697, new SettingsScreenLambda(ownActivity, navController, onBack, 1), composer);
                     z0.e_2.a(SettingScreenKt.screenLambda, null, content, null, 0.0F, null, null, composer, 390, 250);
                 } else {
                     composer.R();
@@ -92,19 +92,19 @@ public final class SettingsScreenLambda implements xd.e_2 {
                     d1.x_2.x(composer, r2.f.g);
                     d1.x_2.B(composer, materialized, r2.f.c);
 
-                    boolean flagValue = this.flag;
-                    boolean flagChanged = composer.g(flagValue);
+                    boolean ownActivityValue = this.ownActivity;
+                    boolean ownActivityChanged = composer.g(ownActivityValue);
                     t_2 controller = this.navController;
                     // Non-short-circuit | means g, h and f are all called on every pass, even
                     // after one of them reports a change.
-                    boolean controllerChanged = flagChanged | composer.h(controller);
+                    boolean controllerChanged = ownActivityChanged | composer.h(controller);
                     xd.a_2 backAction = this.onBack;
                     boolean anyChanged = controllerChanged | composer.f(backAction);
                     Object rememberedValue = composer.L();
-                    // The click handler is rebuilt when the flag, the controller or the back
+                    // The click handler is rebuilt when ownActivity, the controller or the back
                     // action changes, so it does not hold old values.
                     if (anyChanged || rememberedValue == d1.o_2.a) {
-                        rememberedValue = new OnBackClick(flagValue, controller, backAction, 0);
+                        rememberedValue = new OnBackClick(ownActivityValue, controller, backAction, 0);
                         composer.h0(rememberedValue);
                     }
                     xd.a_2 onClick = (xd.a_2) rememberedValue;
@@ -124,7 +124,7 @@ public final class SettingsScreenLambda implements xd.e_2 {
                 u_2 composer = (u_2) arg0;
                 int flags = (Integer) arg1;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    l1.f content = l1.k_2.c(-647789408, new SettingsScreenLambda(flag, navController, onBack, 3), composer);
+                    l1.f content = l1.k_2.c(-647789408, new SettingsScreenLambda(ownActivity, navController, onBack, 3), composer);
                     z0.e_2.a(TitleLambdas.title, null, content, null, 0.0F, null, null, composer, 390, 250);
                 } else {
                     composer.R();
@@ -158,17 +158,17 @@ public final class SettingsScreenLambda implements xd.e_2 {
                     d1.x_2.x(composer, r2.f.g);
                     d1.x_2.B(composer, materialized, r2.f.c);
 
-                    boolean flagValue = this.flag;
-                    boolean flagChanged = composer.g(flagValue);
+                    boolean ownActivityValue = this.ownActivity;
+                    boolean ownActivityChanged = composer.g(ownActivityValue);
                     t_2 controller = this.navController;
-                    boolean controllerChanged = flagChanged | composer.h(controller);
+                    boolean controllerChanged = ownActivityChanged | composer.h(controller);
                     xd.a_2 backAction = this.onBack;
                     boolean anyChanged = controllerChanged | composer.f(backAction);
                     Object rememberedValue = composer.L();
                     if (anyChanged || rememberedValue == d1.o_2.a) {
                         // The only difference from kind 1 is that OnBackClick gets mode 1 instead
                         // of 0.
-                        rememberedValue = new OnBackClick(flagValue, controller, backAction, 1);
+                        rememberedValue = new OnBackClick(ownActivityValue, controller, backAction, 1);
                         composer.h0(rememberedValue);
                     }
                     xd.a_2 onClick = (xd.a_2) rememberedValue;

@@ -31,15 +31,15 @@ public final class ThemeScreenKt {
             R.drawable.theme_input14, R.drawable.theme_input15, R.drawable.theme_input16);
 
     /**
-     * Bit 4 of defaults sets the flag to false and bit 8 gives a back action that does nothing, as
+     * Bit 4 of defaults sets ownActivity to false and bit 8 gives a back action that does nothing, as
      * in SettingScreen.
      */
-    public static final void ThemeScreen(q_2 modifier, t_2 navController, boolean flag, xd.a_2 onBack, String bannerId, u_2 composer, int changed, int defaults) {
+    public static final void ThemeScreen(q_2 modifier, t_2 navController, boolean ownActivity, xd.a_2 onBack, String bannerId, u_2 composer, int changed, int defaults) {
         yd.k_2.e(navController, "navController");
         yd.k_2.e(bannerId, "bannerId");
         composer.Y(-1311429470);
         if ((defaults & 4) != 0) {
-            flag = false;
+            ownActivity = false;
         }
         if ((defaults & 8) != 0) {
             Object rememberedBack = composer.L();
@@ -50,11 +50,11 @@ public final class ThemeScreenKt {
             onBack = (xd.a_2) rememberedBack;
         }
         Context context = (Context) composer.j(s2.l0_2.b);
-        z0.d2_2.a(c0.i1_2.c, l1.k_2.c(1796180207, new SettingsScreenLambda(flag, navController, onBack, 2), composer), null, null, null, 0, 0L, 0L,
+        z0.d2_2.a(c0.i1_2.c, l1.k_2.c(1796180207, new SettingsScreenLambda(ownActivity, navController, onBack, 2), composer), null, null, null, 0, 0L, 0L,
                 null, l1.k_2.c(-102853540, new ThemeListContent(context, themes, bannerId), composer), composer, 805306416, 508);
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingScreenUpdater(modifier, navController, flag, onBack, bannerId, changed, defaults, 1);
+            scope.d = new SettingScreenUpdater(modifier, navController, ownActivity, onBack, bannerId, changed, defaults, 1);
         }
     }
 }

@@ -48,7 +48,7 @@ public final class ContentLambda implements TwoArgFunction {
     public final int variant;
     public final Object content;
     public final boolean isEnabled;
-    public final NoArgFunction topContent;
+    public final NoArgFunction onClick;
     public final Object padding;
     public final Object scope;
     public final Object state;
@@ -58,11 +58,11 @@ public final class ContentLambda implements TwoArgFunction {
      * Variant 3, a drawer item: content is the label, scope the icon, state the shape, extra the
      * colors. The trailing int is not used.
      */
-    public ContentLambda(ComposableLambda content, boolean isEnabled, NoArgFunction topContent, Modifier2 padding, TwoArgFunction scope, Shape state, DrawerItemColors extra, int i) {
+    public ContentLambda(ComposableLambda content, boolean isEnabled, NoArgFunction onClick, Modifier2 padding, TwoArgFunction scope, Shape state, DrawerItemColors extra, int i) {
         this.variant = 3;
         this.content = content;
         this.isEnabled = isEnabled;
-        this.topContent = topContent;
+        this.onClick = onClick;
         this.padding = padding;
         this.scope = scope;
         this.state = state;
@@ -73,11 +73,11 @@ public final class ContentLambda implements TwoArgFunction {
      * Variant 1, the option list: scope holds the controller, padding the context, content the
      * coroutine scope, state the drawer state, extra the readable state.
      */
-    public ContentLambda(NavigationController navigationController, Context context, NoArgFunction topContent, CoroutineScope coroutineScope, DrawerStateHolder drawerState, boolean isEnabled, ReadableState readableState) {
+    public ContentLambda(NavigationController navigationController, Context context, NoArgFunction onClick, CoroutineScope coroutineScope, DrawerStateHolder drawerState, boolean isEnabled, ReadableState readableState) {
         this.variant = 1;
         this.scope = navigationController;
         this.padding = context;
-        this.topContent = topContent;
+        this.onClick = onClick;
         this.content = coroutineScope;
         this.state = drawerState;
         this.isEnabled = isEnabled;
@@ -85,27 +85,27 @@ public final class ContentLambda implements TwoArgFunction {
     }
 
     /**
-     * Variant 0, the drawer screen: topContent and content are two callbacks passed on in that
+     * Variant 0, the drawer screen: onClick and content are two callbacks passed on in that
      * order. The trailing int is not used.
      */
-    public ContentLambda(Modifier2 padding, boolean isEnabled, NoArgFunction topContent, NoArgFunction content, NavigationController navigationController, List items, String reviewId, int i) {
+    public ContentLambda(Modifier2 padding, boolean isEnabled, NoArgFunction onClick, NoArgFunction content, NavigationController navigationController, List items, String bannerId, int i) {
         this.variant = 0;
         this.padding = padding;
         this.isEnabled = isEnabled;
-        this.topContent = topContent;
+        this.onClick = onClick;
         this.content = content;
         this.scope = navigationController;
         this.state = items;
-        this.extra = reviewId;
+        this.extra = bannerId;
     }
 
     /**
      * Variant 2, a button container: shape, colors, border and content padding go into content,
      * scope, state and extra.
      */
-    public ContentLambda(NoArgFunction topContent, Modifier2 padding, boolean isEnabled, Shape shape, ButtonPalette colors, BorderSpec border, PaddingValues contentPadding, int i) {
+    public ContentLambda(NoArgFunction onClick, Modifier2 padding, boolean isEnabled, Shape shape, ButtonPalette colors, BorderSpec border, PaddingValues contentPadding, int i) {
         this.variant = 2;
-        this.topContent = topContent;
+        this.onClick = onClick;
         this.padding = padding;
         this.isEnabled = isEnabled;
         this.content = shape;
@@ -121,24 +121,24 @@ public final class ContentLambda implements TwoArgFunction {
         switch (this.variant) {
             case 0: {
                 Modifier2 padding = (Modifier2) this.padding;
-                NoArgFunction topContent = (NoArgFunction) this.content;
+                NoArgFunction onPick = (NoArgFunction) this.content;
                 NavigationController navigationController = (NavigationController) this.scope;
                 List items = (List) this.state;
-                String reviewId = (String) this.extra;
+                String bannerId = (String) this.extra;
                 ComposerRef composer = (ComposerRef) obj;
                 ((Integer) obj2).intValue();
                 // The incoming changed flags are read but not used; a fixed flag value is passed
                 // on instead.
                 int changedFlags = RuntimeHelpers.updateChangedFlags(1);
-                MainPagerKt.MainPager(padding, this.isEnabled, this.topContent, topContent, navigationController, items, reviewId, composer, changedFlags);
+                MainPagerKt.MainPager(padding, this.isEnabled, this.onClick, onPick, navigationController, items, bannerId, composer, changedFlags);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 NavigationController navController = (NavigationController) this.scope;
                 Context context = (Context) this.padding;
                 CoroutineScope coroutineScope = (CoroutineScope) this.content;
-                DrawerStateHolder paywallManagerState = (DrawerStateHolder) this.state;
-                ReadableState countLimitedState = (ReadableState) this.extra;
+                DrawerStateHolder drawerState = (DrawerStateHolder) this.state;
+                ReadableState privacyDialog = (ReadableState) this.extra;
                 ComposerRef composer = (ComposerRef) obj;
                 int i = (Integer) obj2;
                 // Skips the body when nothing forces it and the composer allows a skip.
@@ -146,15 +146,15 @@ public final class ContentLambda implements TwoArgFunction {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                // The handler is rebuilt if any compared input changes. countLimitedState is
+                // The handler is rebuilt if any compared input changes. privacyDialog is
                 // captured but not compared, so a new instance of it alone does not rebuild the
                 // handler.
                 boolean changedInstance = composer.changedInstance(navController) | composer.changedInstance(context);
-                NoArgFunction topContent2 = this.topContent;
-                boolean changed = changedInstance | composer.changed(topContent2) | composer.changedInstance(coroutineScope) | composer.changed(paywallManagerState);
+                NoArgFunction onGdpr = this.onClick;
+                boolean changed = changedInstance | composer.changed(onGdpr) | composer.changedInstance(coroutineScope) | composer.changed(drawerState);
                 Object next = composer.rememberedValue();
                 if (changed || next == ComposerEmpty.EMPTY) {
-                    next = new MenuClickHandler(navController, context, topContent2, coroutineScope, countLimitedState, paywallManagerState, 1);
+                    next = new MenuClickHandler(navController, context, onGdpr, coroutineScope, privacyDialog, drawerState, 1);
                     composer.updateRememberedValue(next);
                 }
                 // isEnabled is passed directly to the list rather than being captured in the
@@ -164,14 +164,14 @@ public final class ContentLambda implements TwoArgFunction {
             }
             case 2: {
                 Modifier2 modifier = (Modifier2) this.padding;
-                Shape font = (Shape) this.content;
-                ButtonPalette collection = (ButtonPalette) this.scope;
-                BorderSpec list = (BorderSpec) this.state;
-                PaddingValues padding2 = (PaddingValues) this.extra;
+                Shape shape = (Shape) this.content;
+                ButtonPalette colors = (ButtonPalette) this.scope;
+                BorderSpec border = (BorderSpec) this.state;
+                PaddingValues contentPadding = (PaddingValues) this.extra;
                 ComposerRef composer = (ComposerRef) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = RuntimeHelpers.updateChangedFlags(805306369);
-                MaterialThemeTokens.buttonContainer(this.topContent, modifier, this.isEnabled, font, collection, list, padding2, composer, changedFlags);
+                MaterialThemeTokens.buttonContainer(this.onClick, modifier, this.isEnabled, shape, colors, border, contentPadding, composer, changedFlags);
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -182,7 +182,7 @@ public final class ContentLambda implements TwoArgFunction {
                 DrawerItemColors colors = (DrawerItemColors) this.extra;
                 ComposerRef composer = (ComposerRef) obj;
                 ((Integer) obj2).intValue();
-                DrawerItems.drawerItem(label, this.isEnabled, this.topContent, modifier, icon, shape, colors, composer, RuntimeHelpers.updateChangedFlags(24583));
+                DrawerItems.drawerItem(label, this.isEnabled, this.onClick, modifier, icon, shape, colors, composer, RuntimeHelpers.updateChangedFlags(24583));
                 return UnitValue.INSTANCE;
             }
         }

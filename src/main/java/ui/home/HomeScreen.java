@@ -62,20 +62,20 @@ import material.MaterialThemeTokens;
  * buttons, above a full-width Android view.
  */
 public final class HomeScreen implements ComposableFunction {
-    public final String behaviorTitle;
+    public final String bannerId;
     public final List items;
     public final MainViewModel viewModel;
     public final ReadableState visibleState;
-    public final NoArgFunction topContent;
-    public final NoArgFunction bottomContent;
+    public final NoArgFunction onEnable;
+    public final NoArgFunction onPick;
 
-    public HomeScreen(String availableStartId1, List items, MainViewModel viewModel, ReadableState visibleState, NoArgFunction topContent, NoArgFunction bottomContent) {
-        this.behaviorTitle = availableStartId1;
+    public HomeScreen(String bannerId, List items, MainViewModel viewModel, ReadableState visibleState, NoArgFunction onEnable, NoArgFunction onPick) {
+        this.bannerId = bannerId;
         this.items = items;
         this.viewModel = viewModel;
         this.visibleState = visibleState;
-        this.topContent = topContent;
-        this.bottomContent = bottomContent;
+        this.onEnable = onEnable;
+        this.onPick = onPick;
     }
 
     @Override
@@ -196,11 +196,11 @@ public final class HomeScreen implements ComposableFunction {
         // Both buttons use SwitchButtonContent. Variant 0 draws the enable-keyboard row and
         // variant 1 the set-keyboard row.
         ComposableLambda firstButtonContent = ComposableLambdas.remember(-1919815110, new SwitchButtonContent(mainViewModel2, 0), composer);
-        MaterialThemeTokens.elevatedButton(this.topContent, fillMaxWidth2, false, null, null, null, null, firstButtonContent, composer, 805306416, 508);
+        MaterialThemeTokens.elevatedButton(this.onEnable, fillMaxWidth2, false, null, null, null, null, firstButtonContent, composer, 805306416, 508);
         ModifierFactory.spacer(composer, ComposeSizing.height(modifierCompanion, 20));
         Modifier2 fillMaxWidth3 = ComposeSizing.fillMaxWidth(modifierCompanion, 0.8f);
         ComposableLambda secondButtonContent = ComposableLambdas.remember(674230947, new SwitchButtonContent(mainViewModel2, 1), composer);
-        MaterialThemeTokens.elevatedButton(this.bottomContent, fillMaxWidth3, false, null, null, null, null, secondButtonContent, composer, 805306416, 508);
+        MaterialThemeTokens.elevatedButton(this.onPick, fillMaxWidth3, false, null, null, null, null, secondButtonContent, composer, 805306416, 508);
         // Closes the button column and then the scrolling column, matching the two later
         // startReusableNode calls.
         composer.endGroup(true);
@@ -213,8 +213,8 @@ public final class HomeScreen implements ComposableFunction {
             composer.updateRememberedValue(value2);
         }
         CallbackHolder callbackHolder = (CallbackHolder) value2;
-        String str = this.behaviorTitle;
-        // The update lambda captures behaviorTitle, so it is rebuilt whenever that string changes.
+        String str = this.bannerId;
+        // The update lambda captures bannerId, so it is rebuilt whenever that string changes.
         boolean f3 = composer.changed(str);
         Object value3 = composer.rememberedValue();
         if (f3 || value3 == composerEmpty) {
