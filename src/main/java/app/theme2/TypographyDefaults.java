@@ -18,25 +18,24 @@ public abstract class TypographyDefaults {
         k_2 weight = k_2.z;
         // Each style here with 0L as its fourth argument ends in 16646105, and each with an a_2.C
         // value ends in 16645977. Keep that pairing when changing either.
-        o0_2 textStyleRef = new o0_2(0L, a_2.D(57), weight, 0L, 0, a_2.D(64), 16646105);
-        o0_2 textStyleRef2 = new o0_2(0L, a_2.D(45), weight, 0L, 0, a_2.D(52), 16646105);
-        o0_2 textStyleRef3 = new o0_2(0L, a_2.D(36), weight, 0L, 0, a_2.D(44), 16646105);
-        o0_2 textStyleRef4 = new o0_2(0L, a_2.D(32), weight, 0L, 0, a_2.D(40), 16646105);
-        o0_2 textStyleRef5 = new o0_2(0L, a_2.D(28), weight, 0L, 0, a_2.D(36), 16646105);
-        o0_2 textStyleRef6 = new o0_2(0L, a_2.D(24), weight, 0L, 0, a_2.D(32), 16646105);
-        o0_2 textStyleRef7 = new o0_2(0L, a_2.D(22), weight, 0L, 0, a_2.D(28), 16646105);
-        o0_2 textStyleRef8 = new o0_2(0L, a_2.D(16), weight, a_2.C(0.15), 0, a_2.D(24), 16645977);
-        o0_2 textStyleRef9 = new o0_2(0L, a_2.D(14), weight, a_2.C(0.1), 0, a_2.D(20), 16645977);
-        // Holds the same values as textStyleRef9 but is a separate object.
-        o0_2 textStyleRef10 = new o0_2(0L, a_2.D(14), weight, a_2.C(0.1), 0, a_2.D(20), 16645977);
-        o0_2 textStyleRef11 = new o0_2(0L, a_2.D(12), weight, a_2.C(0.5), 0, a_2.D(16), 16645977);
-        o0_2 textStyleRef12 = new o0_2(0L, a_2.D(11), weight, a_2.C(0.5), 0, a_2.D(16), 16645977);
-        o0_2 textStyleRef13 = new o0_2(0L, a_2.D(16), weight, a_2.C(0.5), 0, a_2.D(24), 16645977);
-        o0_2 textStyleRef14 = new o0_2(0L, a_2.D(14), weight, a_2.C(0.25), 0, a_2.D(20), 16645977);
-        // The constructor order does not follow the variable order: textStyleRef13, textStyleRef14
-        // and an inline 12/0.4 style take places ten to twelve, and textStyleRef10, 11 and 12 come
-        // last.
-        f3_2 styles = new f3_2(textStyleRef, textStyleRef2, textStyleRef3, textStyleRef4, textStyleRef5, textStyleRef6, textStyleRef7, textStyleRef8, textStyleRef9, textStyleRef13, textStyleRef14, new o0_2(0L, a_2.D(12), weight, a_2.C(0.4), 0, a_2.D(16), 16645977), textStyleRef10, textStyleRef11, textStyleRef12);
-        typography = styles;
+        o0_2 displayLarge = new o0_2(0L, a_2.D(57), weight, 0L, 0, a_2.D(64), 16646105);
+        o0_2 displayMedium = new o0_2(0L, a_2.D(45), weight, 0L, 0, a_2.D(52), 16646105);
+        o0_2 displaySmall = new o0_2(0L, a_2.D(36), weight, 0L, 0, a_2.D(44), 16646105);
+        o0_2 headlineLarge = new o0_2(0L, a_2.D(32), weight, 0L, 0, a_2.D(40), 16646105);
+        o0_2 headlineMedium = new o0_2(0L, a_2.D(28), weight, 0L, 0, a_2.D(36), 16646105);
+        o0_2 headlineSmall = new o0_2(0L, a_2.D(24), weight, 0L, 0, a_2.D(32), 16646105);
+        o0_2 titleLarge = new o0_2(0L, a_2.D(22), weight, 0L, 0, a_2.D(28), 16646105);
+        o0_2 titleMedium = new o0_2(0L, a_2.D(16), weight, a_2.C(0.15), 0, a_2.D(24), 16645977);
+        o0_2 titleSmall = new o0_2(0L, a_2.D(14), weight, a_2.C(0.1), 0, a_2.D(20), 16645977);
+        // Holds the same values as titleSmall but is a separate object.
+        o0_2 labelLarge = new o0_2(0L, a_2.D(14), weight, a_2.C(0.1), 0, a_2.D(20), 16645977);
+        o0_2 labelMedium = new o0_2(0L, a_2.D(12), weight, a_2.C(0.5), 0, a_2.D(16), 16645977);
+        o0_2 labelSmall = new o0_2(0L, a_2.D(11), weight, a_2.C(0.5), 0, a_2.D(16), 16645977);
+        o0_2 bodyLarge = new o0_2(0L, a_2.D(16), weight, a_2.C(0.5), 0, a_2.D(24), 16645977);
+        o0_2 bodyMedium = new o0_2(0L, a_2.D(14), weight, a_2.C(0.25), 0, a_2.D(20), 16645977);
+        // The constructor order does not follow the variable order: bodyLarge, bodyMedium and an
+        // inline 12/0.4 style take places ten to twelve, and labelLarge, labelMedium and
+        // labelSmall come last.
+        typography = new f3_2(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, new o0_2(0L, a_2.D(12), weight, a_2.C(0.4), 0, a_2.D(16), 16645977), labelLarge, labelMedium, labelSmall);
     }
 }
