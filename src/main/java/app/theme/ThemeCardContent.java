@@ -28,10 +28,10 @@ public final class ThemeCardContent implements ComposableFunction {
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        ColumnContentScope ElevatedCard = (ColumnContentScope) a;
+        ColumnContentScope cardScope = (ColumnContentScope) a;
         app.flow.ComposerRef composer = (app.flow.ComposerRef) b;
         int flags = ((Number) c).intValue();
-        KotlinIntrinsics.checkParameterNotNull(ElevatedCard, "$this$ElevatedCard");
+        KotlinIntrinsics.checkParameterNotNull(cardScope, "$this$ElevatedCard");
         // If (flags & 0x11) is 16, the inputs are reported unchanged and the composer may skip to
         // the end of the group.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
