@@ -8,13 +8,13 @@ import functions.Function0;
 import app.flow.ComposerRef;
 
 /**
- * drawerItem: a row of two elevated buttons of equal weight, each an icon and a label
- * (SelectionOverlayLambda). drawerContent: the label of the privacy dialog's Close button.
+ * buttonRow: a row of two elevated buttons of equal weight, each an icon and a label
+ * (SelectionOverlayLambda). closeButtonLabel: the label of the privacy dialog's Close button.
  */
 public final class DrawerComposables {
-    public static final l1.f drawerContent = new l1.f(-1424508297, new PrivacyScreenLambda(4), false);
+    public static final l1.f closeButtonLabel = new l1.f(-1424508297, new PrivacyScreenLambda(4), false);
 
-    public static final void drawerItem(r1.q_2 modifier, Function0 onLeftClick, Function0 onRightClick, int leftIcon, int rightIcon, int leftText,
+    public static final void buttonRow(r1.q_2 modifier, Function0 onLeftClick, Function0 onRightClick, int leftIcon, int rightIcon, int leftText,
             int rightText, float height, float spacing, float padding, Object contentColor, Object textStyle, ComposerRef composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1933305612);

@@ -133,7 +133,7 @@ public final class SettingsContent implements Function2 {
                     // The action is handed to the themed content inside the column. The two
                     // endNode calls close the column first and then the box, matching the two
                     // startNode calls.
-                    MaterialThemeTokens.themed(this.action, null, false, null, null, null, null, DrawerComposables.drawerContent, composer, 805306368, 510);
+                    MaterialThemeTokens.themed(this.action, null, false, null, null, null, null, DrawerComposables.closeButtonLabel, composer, 805306368, 510);
                     composer.endNode(true);
                     composer.endNode(true);
                 } else {

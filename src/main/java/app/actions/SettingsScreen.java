@@ -181,7 +181,7 @@ public final class SettingsScreen implements Function2 {
             Function0 onSettingsClick2 = (Function0) rememberedValue3;
             // The first row uses function0 (kind 0) and onSettingsClick2 (kind 1) with the
             // settings and theme icons and strings.
-            DrawerComposables.drawerItem(null, function0, onSettingsClick2, R.drawable.ic_settings, R.drawable.ic_theme, R.string.setting, R.string.theme, 0.0f, 0.0f, 0.0f, null, null, composer, 0, 3969);
+            DrawerComposables.buttonRow(null, function0, onSettingsClick2, R.drawable.ic_settings, R.drawable.ic_theme, R.string.setting, R.string.theme, 0.0f, 0.0f, 0.0f, null, null, composer, 0, 3969);
             // Same five inputs as above, so kind 2 is rebuilt exactly when kinds 0 and 1 are.
             boolean changed7 = composer.changedInstance(this.viewModel) | composer.changedInstance(this.navController) | composer.changed(this.onSettingsClick) | composer.changed(this.onThemeClick) | composer.changedInstance(this.context);
             Object rememberedValue4 = composer.rememberedValue();
@@ -201,7 +201,7 @@ public final class SettingsScreen implements Function2 {
             // The second row uses onThemeClick (kind 2) and onContactClick with the keyboard and
             // contact resources. It also reads the button content colour from the composition
             // locals.
-            DrawerComposables.drawerItem(null, onThemeClick, onContactClick, R.drawable.ic_keyboard, R.drawable.ic_contact, R.string.testKeyboard, R.string.contactUs, 0.0f, 0.0f, 0.0f, ((ButtonColors) composer.consume(ButtonDefaults.BUTTON_COLORS)).contentColor, null, composer, 0, 2945);
+            DrawerComposables.buttonRow(null, onThemeClick, onContactClick, R.drawable.ic_keyboard, R.drawable.ic_contact, R.string.testKeyboard, R.string.contactUs, 0.0f, 0.0f, 0.0f, ((ButtonColors) composer.consume(ButtonDefaults.BUTTON_COLORS)).contentColor, null, composer, 0, 2945);
             // Closes the inner clickable box, then the outer full-size box.
             composer.endNode(true);
             composer.endNode(true);

@@ -48,48 +48,48 @@ public final class SelectionOverlayLambda implements app.function.ComposableFunc
                     app.text.TextStyleRef measureStyle = this.textStyle;
                     // This uses | rather than || so that every changed() call runs on each pass
                     // and the composer's reads stay in the same order.
-                    boolean direction2 = composer.changed(measureStyle) | composer.changedInt(direction.ordinal());
+                    boolean styleChanged = composer.changed(measureStyle) | composer.changedInt(direction.ordinal());
                     Object measured = composer.rememberedValue();
                     app.flow.EmptyValue empty = app.flow.ComposerEmpty.EMPTY;
                     // The value is recomputed on first composition, when nothing is remembered
                     // yet, or when the style or the direction changed.
-                    if (direction2 || measured == empty) {
+                    if (styleChanged || measured == empty) {
                         measured = app.text.TextStyleResolver.resolveDefaults(measureStyle, direction);
                         composer.updateRememberedValue(measured);
                     }
                     app.text.TextStyleRef resolvedStyle = (app.text.TextStyleRef) measured;
-                    boolean flag = composer.changed(resolver) | composer.changed(resolvedStyle);
-                    Object selectionInfoHolder = composer.rememberedValue();
-                    if (flag || selectionInfoHolder == empty) {
-                        app.text.SpanStyleRef measureStyle2 = resolvedStyle.spanStyle;
-                        int paddingStart = 0;
-                        app.font.FontFamilyRef height2 = measureStyle2.fontFamily;
-                        app.font.FontWeightRef weight = measureStyle2.fontWeight;
+                    boolean fontChanged = composer.changed(resolver) | composer.changed(resolvedStyle);
+                    Object typefaceHolder = composer.rememberedValue();
+                    if (fontChanged || typefaceHolder == empty) {
+                        app.text.SpanStyleRef spanStyle = resolvedStyle.spanStyle;
+                        int fontStyle = 0;
+                        app.font.FontFamilyRef fontFamily = spanStyle.fontFamily;
+                        app.font.FontWeightRef weight = spanStyle.fontWeight;
                         // A missing weight falls back to NORMAL, and a missing font style leaves
                         // 0.
                         if (weight == null) {
                             weight = app.font.FontWeightRef.NORMAL;
                         }
-                        app.font.FontStyleRef width = measureStyle2.fontStyle;
-                        if (width != null) {
-                            paddingStart = width.value;
+                        app.font.FontStyleRef fontStyleRef = spanStyle.fontStyle;
+                        if (fontStyleRef != null) {
+                            fontStyle = fontStyleRef.value;
                         }
-                        app.font.FontSynthesisRef bottom = measureStyle2.fontSynthesis;
+                        app.font.FontSynthesisRef synthesis = spanStyle.fontSynthesis;
                         // When no synthesis is set, 65535 is passed instead, so the resolver
                         // always gets an int.
-                        int gravityY = bottom != null ? bottom.value : 65535;
+                        int fontSynthesis = synthesis != null ? synthesis.value : 65535;
                         app.font.FontResolverImpl resolverImpl = (app.font.FontResolverImpl) resolver;
-                        selectionInfoHolder = resolverImpl.resolve(height2, weight, paddingStart, gravityY);
-                        composer.updateRememberedValue(selectionInfoHolder);
+                        typefaceHolder = resolverImpl.resolve(fontFamily, weight, fontStyle, fontSynthesis);
+                        composer.updateRememberedValue(typefaceHolder);
                     }
-                    ObservedState fontFamilyResolver = (ObservedState) selectionInfoHolder;
+                    ObservedState resolvedTypeface = (ObservedState) typefaceHolder;
                     // The font state's current value is a key, so a font that resolves later
                     // invalidates the remembered heights.
-                    Object value = fontFamilyResolver.getValue();
-                    boolean typefaceProvider = composer.changed(density) | composer.changed(resolver) | composer.changed(measureStyle) | composer.changedInt(direction.ordinal());
-                    boolean typefaceResolver = composer.changed(value) | typefaceProvider;
+                    Object value = resolvedTypeface.getValue();
+                    boolean oneLineKeysChanged = composer.changed(density) | composer.changed(resolver) | composer.changed(measureStyle) | composer.changedInt(direction.ordinal());
+                    boolean oneLineChanged = composer.changed(value) | oneLineKeysChanged;
                     Object oneLineHolder = composer.rememberedValue();
-                    if (typefaceResolver || oneLineHolder == empty) {
+                    if (oneLineChanged || oneLineHolder == empty) {
                         // Height of one sample line
                         oneLineHolder = (int) (SampleTextMeasurer.measure(resolvedStyle, density, resolver, SampleTextMeasurer.SAMPLE, 1) & 0xffffffffL);
                         composer.updateRememberedValue(oneLineHolder);
@@ -97,11 +97,11 @@ public final class SelectionOverlayLambda implements app.function.ComposableFunc
                     // measure returns a long, and only its low 32 bits are kept as the pixel
                     // height.
                     int lineHeightPx = ((Number) oneLineHolder).intValue();
-                    Object value1 = fontFamilyResolver.getValue();
-                    boolean typefaceState = composer.changed(density) | composer.changed(resolver) | composer.changed(measureStyle) | composer.changedInt(direction.ordinal());
-                    boolean textMeasurer = composer.changed(value1) | typefaceState;
+                    Object value1 = resolvedTypeface.getValue();
+                    boolean twoLineKeysChanged = composer.changed(density) | composer.changed(resolver) | composer.changed(measureStyle) | composer.changedInt(direction.ordinal());
+                    boolean twoLineChanged = composer.changed(value1) | twoLineKeysChanged;
                     Object twoLineHolder = composer.rememberedValue();
-                    if (textMeasurer || twoLineHolder == empty) {
+                    if (twoLineChanged || twoLineHolder == empty) {
                         // Height of two sample lines
                         String sample = SampleTextMeasurer.SAMPLE;
                         twoLineHolder = (int) (SampleTextMeasurer.measure(resolvedStyle, density, resolver, sample + "\n" + sample, 2) & 0xffffffffL);
@@ -148,16 +148,16 @@ public final class SelectionOverlayLambda implements app.function.ComposableFunc
                 if (composer.shouldRun(i & 1, (i & 19) != 18)) {
                     // Weights 1 and 4 split the row's free width one to four between the icon and
                     // the label, after the fixed 8 dp spacer.
-                    app.ui.Modifier2 modifier5 = app.scope.ScopeModifiers.rowWeight(button, 1.0f);
+                    app.ui.Modifier2 iconWeight = app.scope.ScopeModifiers.rowWeight(button, 1.0f);
                     app.painter.PainterRef image = app.images.PainterResources.load(this.startLine, composer, 0);
                     // Here endLine is a string resource, used both as the icon's description and
                     // as the label text.
-                    int cameraX = this.endLine;
-                    app.material.IconComposable.icon(image, app.strings.StringResources.get(cameraX, composer), modifier5, 0L, composer, 8, 8);
+                    int labelRes = this.endLine;
+                    app.material.IconComposable.icon(image, app.strings.StringResources.get(labelRes, composer), iconWeight, 0L, composer, 8, 8);
                     app.layout.ModifierFactory.spacer(composer, app.layout.ComposeSizing.width(app.ui.ModifierCompanion.INSTANCE, 8));
-                    app.ui.Modifier2 modifier12 = app.scope.ScopeModifiers.rowWeight(button, 4.0f);
-                    String sceneDrawerContent2 = app.strings.StringResources.get(cameraX, composer);
-                    TextComposable.text(sceneDrawerContent2, modifier12, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer, 0, 0, 131068);
+                    app.ui.Modifier2 labelWeight = app.scope.ScopeModifiers.rowWeight(button, 4.0f);
+                    String label = app.strings.StringResources.get(labelRes, composer);
+                    TextComposable.text(label, labelWeight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer, 0, 0, 131068);
                 } else {
                     composer.skipToEnd();
                 }
@@ -174,14 +174,14 @@ public final class SelectionOverlayLambda implements app.function.ComposableFunc
                     i2 |= composer2.changed(button2) ? 4 : 2;
                 }
                 if (composer2.shouldRun(i2 & 1, (i2 & 19) != 18)) {
-                    app.ui.Modifier2 modifier6 = app.scope.ScopeModifiers.rowWeight(button2, 1.0f);
-                    app.painter.PainterRef image2 = app.images.PainterResources.load(this.startLine, composer2, 0);
-                    int cameraX2 = this.endLine;
-                    app.material.IconComposable.icon(image2, app.strings.StringResources.get(cameraX2, composer2), modifier6, 0L, composer2, 8, 8);
+                    app.ui.Modifier2 iconWeight = app.scope.ScopeModifiers.rowWeight(button2, 1.0f);
+                    app.painter.PainterRef image = app.images.PainterResources.load(this.startLine, composer2, 0);
+                    int labelRes = this.endLine;
+                    app.material.IconComposable.icon(image, app.strings.StringResources.get(labelRes, composer2), iconWeight, 0L, composer2, 8, 8);
                     app.layout.ModifierFactory.spacer(composer2, app.layout.ComposeSizing.width(app.ui.ModifierCompanion.INSTANCE, 8));
-                    app.ui.Modifier2 modifier7 = app.scope.ScopeModifiers.rowWeight(button2, 4.0f);
-                    String sceneDrawerContent3 = app.strings.StringResources.get(cameraX2, composer2);
-                    TextComposable.text(sceneDrawerContent3, modifier7, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer2, 0, 0, 131068);
+                    app.ui.Modifier2 labelWeight = app.scope.ScopeModifiers.rowWeight(button2, 4.0f);
+                    String label = app.strings.StringResources.get(labelRes, composer2);
+                    TextComposable.text(label, labelWeight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer2, 0, 0, 131068);
                 } else {
                     composer2.skipToEnd();
                 }
