@@ -126,23 +126,23 @@ public abstract class ContactScreen {
             if (dialogVisible) {
                 composed.startReplaceGroup(-352934946);
                 KotlinIntrinsics.checkParameter(context, "context");
-                String string;
+                String title;
                 // Facebook wins over YouTube, and TikTok applies when neither flag is set. The
                 // title, URL and message chains below must keep this same order, or the dialog
                 // pairs one site's text with another's link.
                 if ((Boolean) facebookPressState.getValue()) {
-                    string = context.getString(R.string.facebookOpeningPermission);
-                    KotlinIntrinsics.checkExpression(string, "getString(...)");
+                    title = context.getString(R.string.facebookOpeningPermission);
+                    KotlinIntrinsics.checkExpression(title, "getString(...)");
                 } else if ((Boolean) youTubePressState.getValue()) {
-                    string = context.getString(R.string.youtubeOpeningPermission);
-                    KotlinIntrinsics.checkExpression(string, "getString(...)");
+                    title = context.getString(R.string.youtubeOpeningPermission);
+                    KotlinIntrinsics.checkExpression(title, "getString(...)");
                 } else {
-                    string = context.getString(R.string.tiktokOpeningPermission);
-                    KotlinIntrinsics.checkExpression(string, "getString(...)");
+                    title = context.getString(R.string.tiktokOpeningPermission);
+                    KotlinIntrinsics.checkExpression(title, "getString(...)");
                 }
-                String str = ((Boolean) facebookPressState.getValue()).booleanValue() ? (String) viewModel.facebookLink.getValue()
+                String link = ((Boolean) facebookPressState.getValue()).booleanValue() ? (String) viewModel.facebookLink.getValue()
                         : ((Boolean) youTubePressState.getValue()).booleanValue() ? (String) viewModel.youtubeLink.getValue() : (String) viewModel.tiktokLink.getValue();
-                String message = ((Boolean) facebookPressState.getValue()).booleanValue() ? (String) viewModel.facebookShareLink.getValue()
+                String shareLink = ((Boolean) facebookPressState.getValue()).booleanValue() ? (String) viewModel.facebookShareLink.getValue()
                         : ((Boolean) youTubePressState.getValue()).booleanValue() ? (String) viewModel.youtubeShareLink.getValue() : (String) viewModel.tiktokShareLink.getValue();
                 // Rebuilt only when the view model changes or the slot is still empty; otherwise
                 // the remembered instance is reused.
@@ -155,13 +155,13 @@ public abstract class ContactScreen {
                 ZeroArgFunction onDismiss = (ZeroArgFunction) dismissAction;
                 // The open action depends on both the view model and the context, so a change in
                 // either replaces it.
-                boolean z = composed.changed(viewModel) | composed.changed(context);
+                boolean openKeysChanged = composed.changed(viewModel) | composed.changed(context);
                 Object openAction = composed.rememberedValue();
-                if (z || openAction == empty) {
+                if (openKeysChanged || openAction == empty) {
                     openAction = new ContextAction(5, viewModel, context);
                     composed.updateRememberedValue(openAction);
                 }
-                LinkDialog.show(null, string, str, message, onDismiss, (TwoArgFunction) openAction, composed, 0);
+                LinkDialog.show(null, title, link, shareLink, onDismiss, (TwoArgFunction) openAction, composed, 0);
                 composed.end(false);
             } else {
                 composed.startReplaceGroup(-352536131);
@@ -209,15 +209,15 @@ public abstract class ContactScreen {
             Modifier2 fullWidth = ComposeSizing.fillMaxWidth(base, 1.0F);
             // 10 pads the heading on both axes and separates the footer text from the logo.
             float smallSpace = 10;
-            Modifier2 m = LayoutHelpers.padding(fullWidth, smallSpace, smallSpace);
-            String a3 = CommonKt.stringRes(R.string.contactUsText, composed);
-            long j = MaterialThemeTokens.colors(composed).contentColor;
+            Modifier2 headingModifier = LayoutHelpers.padding(fullWidth, smallSpace, smallSpace);
+            String heading = CommonKt.stringRes(R.string.contactUsText, composed);
+            long headingColor = MaterialThemeTokens.colors(composed).contentColor;
             TextStyleRef style2 = MaterialThemeTokens.typography(composed).headerStyle;
-            TextAlignment m2 = new TextAlignment(3);
+            TextAlignment centered = new TextAlignment(3);
             // From here on, modifier2 is the empty base modifier. Later children and the restart
             // block both take it, not the caller's modifier.
             modifier2 = base;
-            TextComposable.text(a3, m, j, 0L, null, 0L, m2, 0L, 0, false, 0, 0, style2, composed, 48, 0, 130040);
+            TextComposable.text(heading, headingModifier, headingColor, 0L, null, 0L, centered, 0L, 0, false, 0, 0, style2, composed, 48, 0, 130040);
             // 20 is both the gap above the icons and the spacing between them.
             float mediumSpace = 20;
             LayoutHelpers.spacer(composed, ComposeSizing.height(modifier2, mediumSpace));
@@ -239,7 +239,7 @@ public abstract class ContactScreen {
             Updater.updateKeyHash(composed, i5, setHash);
             Updater.apply(composed, apply);
             Updater.update(composed, b7, setModifier);
-            RowPolicy a4 = RowPolicies.rowPolicy(new SpacedArrangement(mediumSpace, true, new ArrangementAlignment(0)), Alignments.ICON_ROW_ALIGN, composed, 6);
+            RowPolicy iconRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(mediumSpace, true, new ArrangementAlignment(0)), Alignments.ICON_ROW_ALIGN, composed, 6);
             long keyHash3 = composed.compoundKeyHash;
             int i6 = (int) (keyHash3 ^ keyHash3 >>> 32);
             LocalValuesMap locals3 = composed.currentLocals();
@@ -250,55 +250,55 @@ public abstract class ContactScreen {
             } else {
                 composed.useNode();
             }
-            Updater.update(composed, a4, setPolicy);
+            Updater.update(composed, iconRowPolicy, setPolicy);
             Updater.update(composed, locals3, setLocals);
             Updater.updateKeyHash(composed, i6, setHash);
             Updater.apply(composed, apply);
             Updater.update(composed, b8, setModifier);
             // Remembered slots are read in a fixed order: mail, YouTube, Facebook, TikTok.
             // Reordering the icons must move their remember calls with them.
-            boolean h4 = composed.changed(context);
+            boolean contextChanged = composed.changed(context);
             Object mailAction = composed.rememberedValue();
-            if (h4 || mailAction == empty) {
+            if (contextChanged || mailAction == empty) {
                 mailAction = new ContactIntentAction(context, 0);
                 composed.updateRememberedValue(mailAction);
             }
             // ContactIntentAction index 0 starts the feedback mail. The other icons use
             // ContactClickAction indexes 1, 2 and 3 to open their dialog.
-            Modifier2 b9 = FoundationHelpers.clickable(modifier2, false, null, (ZeroArgFunction) mailAction, 15);
-            NavigationItem.icon(Painters.painter(R.drawable.ic_email, composed, 0), CommonKt.stringRes(R.string.gmail, composed), b9, MaterialThemeTokens.colors(composed).contentColor, composed, 8, 0);
-            boolean h5 = composed.changed(viewModel);
+            Modifier2 mailClick = FoundationHelpers.clickable(modifier2, false, null, (ZeroArgFunction) mailAction, 15);
+            NavigationItem.icon(Painters.painter(R.drawable.ic_email, composed, 0), CommonKt.stringRes(R.string.gmail, composed), mailClick, MaterialThemeTokens.colors(composed).contentColor, composed, 8, 0);
+            boolean youtubeKeyChanged = composed.changed(viewModel);
             Object youtubeAction = composed.rememberedValue();
-            if (h5 || youtubeAction == empty) {
+            if (youtubeKeyChanged || youtubeAction == empty) {
                 youtubeAction = new ContactClickAction(viewModel, 1);
                 composed.updateRememberedValue(youtubeAction);
             }
-            Modifier2 b10 = FoundationHelpers.clickable(modifier2, false, null, (ZeroArgFunction) youtubeAction, 15);
-            NavigationItem.icon(Painters.painter(R.drawable.ic_youtube, composed, 0), CommonKt.stringRes(R.string.youtube, composed), b10, MaterialThemeTokens.colors(composed).contentColor, composed, 8, 0);
-            boolean h6 = composed.changed(viewModel);
+            Modifier2 youtubeClick = FoundationHelpers.clickable(modifier2, false, null, (ZeroArgFunction) youtubeAction, 15);
+            NavigationItem.icon(Painters.painter(R.drawable.ic_youtube, composed, 0), CommonKt.stringRes(R.string.youtube, composed), youtubeClick, MaterialThemeTokens.colors(composed).contentColor, composed, 8, 0);
+            boolean facebookKeyChanged = composed.changed(viewModel);
             Object facebookAction = composed.rememberedValue();
-            if (h6 || facebookAction == empty) {
+            if (facebookKeyChanged || facebookAction == empty) {
                 facebookAction = new ContactClickAction(viewModel, 2);
                 composed.updateRememberedValue(facebookAction);
             }
-            Modifier2 b11 = FoundationHelpers.clickable(modifier2, false, null, (ZeroArgFunction) facebookAction, 15);
-            NavigationItem.icon(Painters.painter(R.drawable.ic_facebook, composed, 0), CommonKt.stringRes(R.string.facebook, composed), b11, MaterialThemeTokens.colors(composed).contentColor, composed, 8,
+            Modifier2 facebookClick = FoundationHelpers.clickable(modifier2, false, null, (ZeroArgFunction) facebookAction, 15);
+            NavigationItem.icon(Painters.painter(R.drawable.ic_facebook, composed, 0), CommonKt.stringRes(R.string.facebook, composed), facebookClick, MaterialThemeTokens.colors(composed).contentColor, composed, 8,
                     0);
-            boolean h7 = composed.changed(viewModel);
+            boolean tiktokKeyChanged = composed.changed(viewModel);
             Object tiktokAction = composed.rememberedValue();
-            if (h7 || tiktokAction == empty) {
+            if (tiktokKeyChanged || tiktokAction == empty) {
                 tiktokAction = new ContactClickAction(viewModel, 3);
                 composed.updateRememberedValue(tiktokAction);
             }
-            Modifier2 b12 = FoundationHelpers.clickable(modifier2, false, null, (ZeroArgFunction) tiktokAction, 15);
-            NavigationItem.icon(Painters.painter(R.drawable.ic_tiktok, composed, 0), CommonKt.stringRes(R.string.tiktok, composed), b12, MaterialThemeTokens.colors(composed).contentColor, composed, 8, 0);
+            Modifier2 tiktokClick = FoundationHelpers.clickable(modifier2, false, null, (ZeroArgFunction) tiktokAction, 15);
+            NavigationItem.icon(Painters.painter(R.drawable.ic_tiktok, composed, 0), CommonKt.stringRes(R.string.tiktok, composed), tiktokClick, MaterialThemeTokens.colors(composed).contentColor, composed, 8, 0);
             // Closes the icon row, then the column holding it.
             composed.end(true);
             composed.end(true);
             LayoutHelpers.spacer(composed, ComposeSizing.height(modifier2, largeSpace));
             // Footer box with the "powered by" row
             Modifier2 footerWidth = ComposeSizing.fillMaxWidth(modifier2, 1.0F);
-            LayoutPolicy a5 = BoxPolicies.boxPolicy(Alignments.BOX_ALIGN, false);
+            LayoutPolicy footerPolicy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGN, false);
             long keyHash4 = composed.compoundKeyHash;
             int i7 = (int) (keyHash4 ^ keyHash4 >>> 32);
             LocalValuesMap locals4 = composed.currentLocals();
@@ -309,13 +309,13 @@ public abstract class ContactScreen {
             } else {
                 composed.useNode();
             }
-            Updater.update(composed, a5, setPolicy);
+            Updater.update(composed, footerPolicy, setPolicy);
             Updater.update(composed, locals4, setLocals);
             Updater.updateKeyHash(composed, i7, setHash);
             Updater.apply(composed, apply);
             Updater.update(composed, b13, setModifier);
             VerticalAlignment rowAlignment = Alignments.ROW_ALIGN;
-            RowPolicy a6 = RowPolicies.rowPolicy(Arrangements.START, rowAlignment, composed, 48);
+            RowPolicy footerRowPolicy = RowPolicies.rowPolicy(Arrangements.START, rowAlignment, composed, 48);
             long keyHash5 = composed.compoundKeyHash;
             int i8 = (int) (keyHash5 ^ keyHash5 >>> 32);
             LocalValuesMap locals5 = composed.currentLocals();
@@ -326,17 +326,17 @@ public abstract class ContactScreen {
             } else {
                 composed.useNode();
             }
-            Updater.update(composed, a6, setPolicy);
+            Updater.update(composed, footerRowPolicy, setPolicy);
             Updater.update(composed, locals5, setLocals);
             Updater.updateKeyHash(composed, i8, setHash);
             Updater.apply(composed, apply);
             Updater.update(composed, b14, setModifier);
-            String a7 = CommonKt.stringRes(R.string.poweredBy, composed);
+            String poweredBy = CommonKt.stringRes(R.string.poweredBy, composed);
             TextStyleRef style3 = MaterialThemeTokens.typography(composed).captionStyle;
-            TextComposable.text(a7, null, MaterialThemeTokens.colors(composed).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composed, 0, 0, 131066);
+            TextComposable.text(poweredBy, null, MaterialThemeTokens.colors(composed).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composed, 0, 0, 131066);
             LayoutHelpers.spacer(composed, ComposeSizing.width(modifier2, smallSpace));
-            Modifier2 x2 = ComposeSizing.size(100);
-            FoundationHelpers.image(Painters.painter(R.drawable.ic_taal_logo, composed, 0), CommonKt.stringRes(R.string.logo, composed), x2, null, null, 0.0F, null,
+            Modifier2 logoSize = ComposeSizing.size(100);
+            FoundationHelpers.image(Painters.painter(R.drawable.ic_taal_logo, composed, 0), CommonKt.stringRes(R.string.logo, composed), logoSize, null, null, 0.0F, null,
                     composed, 392, 120);
             // Closes the footer row, then the footer box, then the outer scrolling column.
             composed.end(true);
@@ -349,9 +349,9 @@ public abstract class ContactScreen {
         }
         // A null scope means there is nothing to restart. Otherwise ScreenContentLambda index 0
         // recomposes this screen with this modifier and controller.
-        ScopeUpdate composer2 = composed.endRestartGroup();
-        if (composer2 != null) {
-            composer2.block = new ScreenContentLambda(modifier2, navController, i, 0);
+        ScopeUpdate scope = composed.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda(modifier2, navController, i, 0);
         }
     }
 }

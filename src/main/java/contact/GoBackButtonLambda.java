@@ -81,20 +81,20 @@ public final class GoBackButtonLambda implements TwoArgFunction {
                     // This is the same fold as in the screen: the high 32 bits are XORed into the
                     // low 32.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalValuesMap comp = composerImpl.currentLocals();
+                    LocalValuesMap locals = composerImpl.currentLocals();
                     Modifier2 composed = ModifierMaterializer.materialize(composerImpl, mod);
                     ComposeNode.COMPANION.getClass();
-                    NodeFactory set = NodeSetters.CONSTRUCTOR;
+                    NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     // Creates the box node on first insertion and reuses it afterwards. The
                     // end(true) after the icon closes it.
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(set);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.update(composerImpl, aligned, NodeSetters.SET_MEASURE_POLICY);
-                    Updater.update(composerImpl, comp, NodeSetters.SET_LOCALS);
+                    Updater.update(composerImpl, locals, NodeSetters.SET_LOCALS);
                     Updater.updateKeyHash(composerImpl, hash, NodeSetters.SET_KEY_HASH);
                     Updater.apply(composerImpl, NodeSetters.APPLY);
                     Updater.update(composerImpl, composed, NodeSetters.SET_MODIFIER);
@@ -129,18 +129,18 @@ public final class GoBackButtonLambda implements TwoArgFunction {
                     LayoutPolicy aligned = BoxPolicies.boxPolicy(Alignments.BOX_ALIGN, false);
                     long keyHash = composerImpl.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalValuesMap comp = composerImpl.currentLocals();
+                    LocalValuesMap locals = composerImpl.currentLocals();
                     Modifier2 composed = ModifierMaterializer.materialize(composerImpl, mod);
                     ComposeNode.COMPANION.getClass();
-                    NodeFactory set = NodeSetters.CONSTRUCTOR;
+                    NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(set);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.update(composerImpl, aligned, NodeSetters.SET_MEASURE_POLICY);
-                    Updater.update(composerImpl, comp, NodeSetters.SET_LOCALS);
+                    Updater.update(composerImpl, locals, NodeSetters.SET_LOCALS);
                     Updater.updateKeyHash(composerImpl, hash, NodeSetters.SET_KEY_HASH);
                     Updater.apply(composerImpl, NodeSetters.APPLY);
                     Updater.update(composerImpl, composed, NodeSetters.SET_MODIFIER);
@@ -164,19 +164,19 @@ public final class GoBackButtonLambda implements TwoArgFunction {
                     LayoutPolicy aligned = BoxPolicies.boxPolicy(Alignments.BOX_ALIGN, false);
                     long keyHash = composerImpl.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalValuesMap comp = composerImpl.currentLocals();
+                    LocalValuesMap locals = composerImpl.currentLocals();
                     // Here the box itself has no click handler.
                     Modifier2 composed = ModifierMaterializer.materialize(composerImpl, modifier3);
                     ComposeNode.COMPANION.getClass();
-                    NodeFactory set = NodeSetters.CONSTRUCTOR;
+                    NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(set);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.update(composerImpl, aligned, NodeSetters.SET_MEASURE_POLICY);
-                    Updater.update(composerImpl, comp, NodeSetters.SET_LOCALS);
+                    Updater.update(composerImpl, locals, NodeSetters.SET_LOCALS);
                     Updater.updateKeyHash(composerImpl, hash, NodeSetters.SET_KEY_HASH);
                     Updater.apply(composerImpl, NodeSetters.APPLY);
                     Updater.update(composerImpl, composed, NodeSetters.SET_MODIFIER);
