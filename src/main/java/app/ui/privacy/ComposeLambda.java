@@ -38,26 +38,26 @@ public final class ComposeLambda implements xd.e_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ComposeLambda(String str, String str2, String str3, xd.a_2 clickAction, xd.e_2 composableAction) {
+    public ComposeLambda(String title, String link1, String link2, xd.a_2 onDismiss, xd.e_2 onYes) {
         this.kind = 0;
-        this.second = str2;
-        this.third = str3;
-        this.fourth = clickAction;
-        this.fifth = composableAction;
-        this.first = str;
+        this.second = link1;
+        this.third = link2;
+        this.fourth = onDismiss;
+        this.fifth = onYes;
+        this.first = title;
     }
 
     /**
-     * contentSlot goes to fifth and clickAction to fourth, the reverse of the parameter order;
+     * contentSlot goes to fifth and onDismiss to fourth, the reverse of the parameter order;
      * case 1 reads them back the same way.
      */
-    public ComposeLambda(q_2 modifier2, d1_2 handler, l1.f composableLambda, s0.c_2 contentSlot, xd.a_2 clickAction) {
+    public ComposeLambda(q_2 modifier2, d1_2 handler, l1.f composableLambda, s0.c_2 contentSlot, xd.a_2 onDismiss) {
         this.kind = 1;
         this.first = modifier2;
         this.second = handler;
         this.third = composableLambda;
         this.fifth = contentSlot;
-        this.fourth = clickAction;
+        this.fourth = onDismiss;
     }
 
     /**

@@ -60,10 +60,6 @@ public final class PagerCardContent implements xd.f {
     @Override
     public final Object f(Object o, Object o2, Object o3) {
 
-        final List captured0 = this.items;
-        final int captured1 = this.index;
-        final xd.c_2 captured2 = this.onClick;
-
         u_2 $this$Card = (u_2) o;
         d1.u_2 composer = (d1.u_2) o2;
         int changed = (Integer) o3;
@@ -148,27 +144,27 @@ public final class PagerCardContent implements xd.f {
 
             // An empty list skips all indexing, so the fallback page count of 3 from AdPager
             // cannot read past the list.
-            if (!captured0.isEmpty()) {
+            if (!items.isEmpty()) {
 
                 composer.W(745366003);
 
                 // The click action is rebuilt when items, index or onClick is flagged, so a stored
                 // PagerItemClick never keeps an old list or position.
-                boolean scrollChanged0 =
-                        composer.h(captured0)
-                                | composer.d(captured1)
-                                | composer.f(captured2);
+                boolean clickKeysChanged =
+                        composer.h(items)
+                                | composer.d(index)
+                                | composer.f(onClick);
 
                 Object clickAction =
                         composer.L();
 
-                if (scrollChanged0
+                if (clickKeysChanged
                         || clickAction == o_2.a) {
 
                     clickAction = new PagerItemClick(
-                            captured0,
-                            captured1,
-                            captured2);
+                            items,
+                            index,
+                            onClick);
 
                     composer.h0(clickAction);
                 }
@@ -190,7 +186,7 @@ public final class PagerCardContent implements xd.f {
                 // here if the list holds anything other than MyPagerModel.
                 imageRequestBuilder.c =
                         ((MyPagerModel)
-                                captured0.get(captured1))
+                                items.get(index))
                                 .getImage();
 
                 imageRequestBuilder.g =
