@@ -1,6 +1,6 @@
 package ui.home;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
@@ -29,7 +29,7 @@ import sinks.DiscardSink;
 
 import suspend.SuspendLambda;
 
-import results.Results;
+import kotlin.ResultKt;
 
 import functions.TwoArgFunction;
 
@@ -70,11 +70,11 @@ public final class HomeCoroutine extends SuspendLambda implements TwoArgFunction
         switch (i2) {
             case 0:
                 // Rethrows if the value this coroutine resumed with is a failure.
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((NavigationController) this.target).navigate("MAIN_SCREEN", new IndexedLambda(23));
                 return UnitValue.INSTANCE;
             case 1:
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 JournalCache cache = (JournalCache) this.target;
                 // All cache work runs under the cache's lock. A cache that is uninitialized or
                 // closed is left untouched.
@@ -117,7 +117,7 @@ public final class HomeCoroutine extends SuspendLambda implements TwoArgFunction
                 }
                 return UnitValue.INSTANCE;
             default:
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 TextClassifierHolder holder = (TextClassifierHolder) this.target;
                 Context context = holder.context;
                 TextClassificationManager textClassificationManager = (TextClassificationManager) context.getSystemService(TextClassificationManager.class);
@@ -129,7 +129,7 @@ public final class HomeCoroutine extends SuspendLambda implements TwoArgFunction
                 } else if (ordinal == 1) {
                     str = "textview";
                 } else {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ApiCompat.checkApi();
                 // The session is stored on the holder and also returned as the coroutine result.

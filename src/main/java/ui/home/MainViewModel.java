@@ -1,6 +1,6 @@
 package ui.home;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 import android.content.Intent;
@@ -52,7 +52,7 @@ public final class MainViewModel extends ViewModel {
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((MyPagerModel) this.pagerModel.getValue()).getLink2())));
             }
         } else {
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }
