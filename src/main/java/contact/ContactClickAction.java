@@ -2,7 +2,7 @@ package contact;
 
 import functions.ZeroArgFunction;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * A click handler bound to one view model, sending a fresh event object on each call. Index 0
@@ -33,7 +33,7 @@ public final class ContactClickAction implements ZeroArgFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final int index;

@@ -11,7 +11,7 @@ import functions.ZeroArgFunction;
 
 import intrinsics.KotlinIntrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import pashto.younus.niazai.R;
 
@@ -92,10 +92,10 @@ public final class ContactIntentAction implements ZeroArgFunction {
                 }
                 break;
             default:
-                // Returns shareApp's value directly instead of UnitValue.
+                // Returns shareApp's value directly instead of Unit.
                 return ShareActions.shareApp(this.context);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final int index;

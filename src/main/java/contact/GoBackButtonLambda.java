@@ -11,7 +11,7 @@ import functions.ZeroArgFunction;
 
 import graphics.BasicShapes;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.BoxPolicies;
 import layout.ComposeSizing;
@@ -107,7 +107,7 @@ public final class GoBackButtonLambda implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -151,7 +151,7 @@ public final class GoBackButtonLambda implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -199,7 +199,7 @@ public final class GoBackButtonLambda implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.start.StartScreenKt;
 
 import functions.TwoArgFunction;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navigation.NavigationController;
 
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 uc.u_2.d(modifier, navController, composerRef, i);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final int index;

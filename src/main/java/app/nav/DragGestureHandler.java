@@ -30,6 +30,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         Object result = app.coroutines.CoroutineHelpers.runScoped(new PointerGestureBlock(pointerScope, new PressStartAction(this.scope, this.offsetState, this.interactionSource, null), new StateLambda(this.onGesture, 0), new PointerTracker(pointerScope), null), continuation);
         // A suspended marker is passed back unchanged so the caller suspends. Any finished result
         // becomes Unit.
-        return result == app.suspend.SuspendMarker.COROUTINE_SUSPENDED ? result : app.lang.UnitValue.INSTANCE;
+        return result == app.suspend.SuspendMarker.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -212,7 +212,7 @@ public final class ModalDrawerLambda implements app.function.ComposableFunction 
                 } else {
                     composer.skipToEnd();
                 }
-                return app.lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -161,7 +161,7 @@ public final class SelectionOverlayLambda implements app.function.ComposableFunc
                 } else {
                     composer.skipToEnd();
                 }
-                return app.lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // This does the same as mode 1, with the same resource use of startLine and
@@ -185,7 +185,7 @@ public final class SelectionOverlayLambda implements app.function.ComposableFunc
                 } else {
                     composer2.skipToEnd();
                 }
-                return app.lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

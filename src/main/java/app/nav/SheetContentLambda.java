@@ -85,6 +85,6 @@ public final class SheetContentLambda implements app.function.TwoArgFunction {
                 TextFieldComposable.content(this.label, this.headerContent, this.modifier, this.isSelected, this.textStyle, (app.function.TwoArgFunction) this.contentLambda, (app.function.TwoArgFunction) this.secondaryContent, this.contentPadding, this.colors, this.shape, this.elevation, this.tonalElevation, (app.graphics.ShapeValue) this.stateHolder, (FieldColors) this.extraState, composer2, i2);
                 break;
         }
-        return app.lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

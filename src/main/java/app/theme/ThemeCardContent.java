@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.flow.ComposerRef;
 import app.foundation.ClickableHelpers;
 import app.function.ComposableFunction;
@@ -40,6 +40,6 @@ public final class ThemeCardContent implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

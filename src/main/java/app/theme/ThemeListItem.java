@@ -2,7 +2,7 @@ package app.theme;
 
 import android.content.Context;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.flow.ComposerEmpty;
 import app.flow.ComposerRef;
 import app.foundation.ClickableHelpers;
@@ -62,6 +62,6 @@ public final class ThemeListItem implements FourArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.function.NoArgFunction;
 import app.lang.KotlinIntrinsics;
 
@@ -32,6 +32,6 @@ public final class ThemeSaveAction implements NoArgFunction {
             editor.apply();
             Toast.makeText(context, "Theme Selected!", 0).show();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import app.colorspace.ColorSpaceModel;
 import app.colorspace.ColorSpaces;
 
 import app.core.UninitializedValue;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.coroutines.Launcher;
 import app.coroutines.PendingTask;
@@ -138,7 +138,7 @@ public final class ActionFunction extends LambdaBase implements CallbackHolder {
     public final Object invoke(final Object o) {
         // Each kind casts `o` and `arg` to fixed types, and pairing a kind with the wrong arg
         // throws ClassCastException. Kinds 1, 6, 9, 11, 12, 13, 17, 18, 19 and the default return
-        // a result; the others return UnitValue.INSTANCE.
+        // a result; the others return Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
                 final DrawingScope scope = (DrawingScope) o;
@@ -163,7 +163,7 @@ public final class ActionFunction extends LambdaBase implements CallbackHolder {
                 else {
                     viewHost.drawContent(scope);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The item is only null-checked; the captured Integer is always returned.
@@ -179,13 +179,13 @@ public final class ActionFunction extends LambdaBase implements CallbackHolder {
                 if (listener != null) {
                     listener.invoke(event);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final MotionEvent event = (MotionEvent) o;
                 final ViewDetachCallback viewDetachCallback = (ViewDetachCallback) ((PointerInputNode) this.arg).getDispatcher();
                 viewDetachCallback.invoke(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Throwable t = (Throwable) o;
@@ -196,7 +196,7 @@ public final class ActionFunction extends LambdaBase implements CallbackHolder {
                 }
                 // Clearing the continuation means a later call finds null and cancels nothing.
                 awaiter.continuation = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final AlignmentOwner owner = (AlignmentOwner) o;
@@ -224,7 +224,7 @@ public final class ActionFunction extends LambdaBase implements CallbackHolder {
                         KotlinIntrinsics.checkNotNull(coordinator);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final ModifierItem item = (ModifierItem) o;
@@ -234,7 +234,7 @@ public final class ActionFunction extends LambdaBase implements CallbackHolder {
             case 7: {
                 final DensityScale density = (DensityScale) o;
                 ((LayoutTreeNode) this.arg).setDensity(density);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final Bounds bounds = (Bounds) o;
@@ -244,7 +244,7 @@ public final class ActionFunction extends LambdaBase implements CallbackHolder {
                 if (node.isAttached) {
                     Launcher.launch(node.getCoroutineScope(), null, new SuspendBlock(node, bounds, null, 12), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 return ((DrawCacheScope) o).drawBehind(((DrawBehindElement) this.arg).onDraw);
@@ -304,7 +304,7 @@ public final class ActionFunction extends LambdaBase implements CallbackHolder {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final ColorSpec spec = (ColorSpec) o;
@@ -319,7 +319,7 @@ public final class ActionFunction extends LambdaBase implements CallbackHolder {
                 return new DisposeAction(6, handle);
             }
             case 14: {
-                final UnitValue unit = UnitValue.INSTANCE;
+                final Unit unit = Unit.INSTANCE;
                 // The flag is shared through SendOnce, so only the first invocation across all
                 // instances sends. Later calls return without sending.
                 if (SendOnce.sent.compareAndSet(false, true)) {
@@ -336,7 +336,7 @@ public final class ActionFunction extends LambdaBase implements CallbackHolder {
                 if (drawBlock != null) {
                     drawBlock.invoke(canvas, (ViewHost) scope.getDrawContext().graphicsLayer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final ViewObserverHolder holder = (ViewObserverHolder) o;
@@ -370,7 +370,7 @@ public final class ActionFunction extends LambdaBase implements CallbackHolder {
                 if (observers.size == 0) {
                     registry.emptyCallback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 return KotlinIntrinsics.areEqual(o, this.arg);
@@ -441,7 +441,7 @@ public final class ActionFunction extends LambdaBase implements CallbackHolder {
                 ((NodeHandler) this.arg).handle(scope);
                 // Runs only after the handler returns; if the handler throws, finish is skipped.
                 scope.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final LayerProperties layer = (LayerProperties) o;
@@ -453,7 +453,7 @@ public final class ActionFunction extends LambdaBase implements CallbackHolder {
                 layer.setClip(shadow.clip);
                 layer.setAmbientShadowColor(shadow.ambientColor);
                 layer.setSpotShadowColor(shadow.spotColor);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final Throwable t2 = (Throwable) o;
@@ -466,7 +466,7 @@ public final class ActionFunction extends LambdaBase implements CallbackHolder {
                 if (storeState.connection.value != UninitializedValue.INSTANCE) {
                     ((StoreConnection) storeState.connection.getValue()).close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final LayerProperties layer = (LayerProperties) o;
@@ -492,22 +492,22 @@ public final class ActionFunction extends LambdaBase implements CallbackHolder {
                     layer.mutatedFlags |= 0x80000;
                     layer.compositingStrategy = strategy;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 // Cancels only for a non-null throwable.
                 if (((Throwable) o) != null) {
                     ((CancellationSignal) this.arg).cancel();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 PropertySetters.setValue((PropertyReceiver) o, ((ValueHolder) this.arg).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 PropertySetters.setText((PropertyReceiver) o, (String) this.arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 ((List) o).add((Float) ((AnimatedFloat) this.arg).currentValue());

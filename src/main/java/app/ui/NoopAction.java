@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.draw.DrawFunctions;
 import app.draw.DrawingScope;
@@ -13,7 +13,7 @@ import app.jvm.LambdaBase;
 
 /**
  * Kind 0 draws nothing. Any other kind fills a rectangle in the scope with the default color. Both
- * return UnitValue.INSTANCE.
+ * return Unit.INSTANCE.
  */
 public final class NoopAction extends LambdaBase implements CallbackHolder {
     /**
@@ -33,7 +33,7 @@ public final class NoopAction extends LambdaBase implements CallbackHolder {
                 DrawFunctions.fillRect(0.0f, 126, ColorValue.DEFAULT, 0L, (DrawingScope) o);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     public NoopAction(final int n, final int kind) {
         super(n);

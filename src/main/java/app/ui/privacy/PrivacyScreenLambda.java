@@ -16,7 +16,7 @@ import graphics.GraphicsDefaults;
 
 import intrinsics.KotlinIntrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.ComposeFunctions;
 import layout.ComposeSizing;
@@ -63,7 +63,7 @@ public final class PrivacyScreenLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        // Every case returns UnitValue.VALUE except 2, which returns the combined modifier.
+        // Every case returns Unit.INSTANCE except 2, which returns the combined modifier.
         switch (variant) {
             case 0: {
                 // receiver must match the case's type or the cast throws ClassCastException; a
@@ -83,7 +83,7 @@ public final class PrivacyScreenLambda implements ComposableFunction {
                     // On this branch no text is emitted; the group is skipped.
                     composer.skipGroup();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 OutlinedButtonScope elevatedButton = (OutlinedButtonScope) receiver;
@@ -96,7 +96,7 @@ public final class PrivacyScreenLambda implements ComposableFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiModifier composed = (UiModifier) receiver;
@@ -184,7 +184,7 @@ public final class PrivacyScreenLambda implements ComposableFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 OutlinedButtonScope elevatedButton = (OutlinedButtonScope) receiver;
@@ -196,7 +196,7 @@ public final class PrivacyScreenLambda implements ComposableFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeScope scope = (ComposeScope) receiver;
@@ -216,7 +216,7 @@ public final class PrivacyScreenLambda implements ComposableFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under a readable name.
-package app.lang;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
