@@ -21,7 +21,7 @@ import functions.ZeroArgFunction;
 
 import graphics.BasicShapes;
 
-import intrinsics.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import intrinsics.KotlinIntrinsics;
 
 import lambda.ComposableBlock;
@@ -116,7 +116,7 @@ public abstract class ContactScreen {
             ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.INSTANCE;
-            SocialLinksViewModel viewModel = (SocialLinksViewModel) i4.x(ClassRefs.classOf(SocialLinksViewModel.class), owner, null, extras, composed);
+            SocialLinksViewModel viewModel = (SocialLinksViewModel) i4.x(Reflection.getOrCreateKotlinClass(SocialLinksViewModel.class), owner, null, extras, composed);
             StateHolder youTubePressState = viewModel.youtubeDialogOpen;
             StateHolder facebookPressState = viewModel.facebookDialogOpen;
             boolean dialogVisible = (Boolean) viewModel.anyDialogOpen.getValue();

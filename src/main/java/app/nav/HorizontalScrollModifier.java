@@ -49,16 +49,16 @@ public final class HorizontalScrollModifier implements app.placement.MeasuringMo
             return false;
         }
         HorizontalScrollModifier other = (HorizontalScrollModifier) obj;
-        if (!app.check.KotlinIntrinsics.areEqual(this.scrollerPosition, other.scrollerPosition)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scrollerPosition, other.scrollerPosition)) {
             return false;
         }
         if (this.cursorOffset != other.cursorOffset) {
             return false;
         }
-        if (!app.check.KotlinIntrinsics.areEqual(this.transformedText, other.transformedText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.transformedText, other.transformedText)) {
             return false;
         }
-        if (!app.check.KotlinIntrinsics.areEqual(this.textLayoutResultProvider, other.textLayoutResultProvider)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.textLayoutResultProvider, other.textLayoutResultProvider)) {
             return false;
         }
         return true;

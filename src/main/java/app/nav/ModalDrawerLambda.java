@@ -85,7 +85,7 @@ public final class ModalDrawerLambda implements app.function.ComposableFunction 
                 app.layout.ColumnContentScope it2 = (app.layout.ColumnContentScope) receiver;
                 app.flow.ComposerRef composer = (app.flow.ComposerRef) composerArg;
                 int i = ((Number) changedArg).intValue();
-                app.check.KotlinIntrinsics.checkParameter(it2, "$this$ModalDrawerSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "$this$ModalDrawerSheet");
                 if ((i & 6) == 0) {
                     i |= composer.changed(it2) ? 4 : 2;
                 }

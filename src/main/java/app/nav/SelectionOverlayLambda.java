@@ -137,7 +137,7 @@ public final class SelectionOverlayLambda implements app.function.ComposableFunc
                 app.layout.RowContentScope button = (app.layout.RowContentScope) receiver;
                 app.flow.ComposerRef composer = (app.flow.ComposerRef) composerArg;
                 int i = ((Number) changedArg).intValue();
-                app.check.KotlinIntrinsics.checkParameter(button, "$this$ElevatedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$ElevatedButton");
                 // When the caller gave no change flags for the receiver, the composer is asked,
                 // and 4 is recorded for changed or 2 for unchanged.
                 if ((i & 6) == 0) {
@@ -169,7 +169,7 @@ public final class SelectionOverlayLambda implements app.function.ComposableFunc
                 app.layout.RowContentScope button2 = (app.layout.RowContentScope) receiver;
                 app.flow.ComposerRef composer2 = (app.flow.ComposerRef) composerArg;
                 int i2 = ((Number) changedArg).intValue();
-                app.check.KotlinIntrinsics.checkParameter(button2, "$this$ElevatedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button2, "$this$ElevatedButton");
                 if ((i2 & 6) == 0) {
                     i2 |= composer2.changed(button2) ? 4 : 2;
                 }
