@@ -37,13 +37,13 @@ public final class SettingViewModel extends ViewModel {
             save(set.context, "prediction_state", predictionState, set.value);
         } else if (event instanceof GetAdsIds) {
             Context context = ((GetAdsIds) event).context;
-            bannerId.setValue(context.getSharedPreferences("pashto_keyboard_pro_prefs", 0).getString("banner_ad", ""));
+            bannerId.setValue(context.getSharedPreferences("pashto_keyboard_pro_prefs", Context.MODE_PRIVATE).getString("banner_ad", ""));
         }
     }
 
     private static void save(Context context, String key, m1_2 state, boolean value) {
         state.setValue(value);
         pashto.younus.niazai.presentation.activity.settingScreen.SettingActivity.set = true;
-        context.getSharedPreferences("pashto_keyboard_pro_prefs", 0).edit().putBoolean(key, value).apply();
+        context.getSharedPreferences("pashto_keyboard_pro_prefs", Context.MODE_PRIVATE).edit().putBoolean(key, value).apply();
     }
 }

@@ -78,7 +78,7 @@ public final class SettingsInitializer extends rd.j_2 implements xd.e_2 {
                 Context context = appContext;
                 yd.k_2.e(context, "context");
                 // Copy the saved keyboard settings into the view model state.
-                SharedPreferences sharedPreferences = context.getSharedPreferences("pashto_keyboard_pro_prefs", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("pashto_keyboard_pro_prefs", Context.MODE_PRIVATE);
                 boolean keyPreview = sharedPreferences.getBoolean("key_preview_state", true);
                 SettingViewModel model = viewModel;
                 model.keyPreviewState.setValue(keyPreview);

@@ -24,13 +24,13 @@ public final class ThemeSaveAction implements NoArgFunction {
         if (this.number < 16) {
             Context context = this.context;
             // Mode 0 is private access. The index is stored under default_theme_index.
-            SharedPreferences prefs = context.getSharedPreferences("pashto_keyboard_pro_prefs", 0);
+            SharedPreferences prefs = context.getSharedPreferences("pashto_keyboard_pro_prefs", Context.MODE_PRIVATE);
             KotlinIntrinsics.checkExpressionNotNull(prefs, "getSharedPreferences(...)");
             SharedPreferences.Editor editor = prefs.edit();
             editor.putInt("default_theme_index", this.number);
             editor.apply();
             editor.apply();
-            Toast.makeText(context, "Theme Selected!", 0).show();
+            Toast.makeText(context, "Theme Selected!", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }
