@@ -50,14 +50,14 @@ public final class ThemeListItem implements FourArgFunction {
             // remembered yet. Otherwise the remembered click action is reused.
             boolean changed = (((flags & 112) ^ 48) > 32 && composer.changed(index)) || (flags & 48) == 32;
             changed |= composer.changedInstance(this.context);
-            Object previous = composer.rememberedValue();
-            if (changed || previous == ComposerEmpty.EMPTY) {
-                previous = new ThemeSaveAction(this.context, index);
-                composer.updateRememberedValue(previous);
+            Object saveAction = composer.rememberedValue();
+            if (changed || saveAction == ComposerEmpty.EMPTY) {
+                saveAction = new ThemeSaveAction(this.context, index);
+                composer.updateRememberedValue(saveAction);
             }
             // The card fills the width, then is fixed to width 200 and height 138.5 with padding
             // 5, and runs the remembered action on click.
-            MaterialThemeTokens.elevatedCard(ClickableHelpers.clickable(ModifierFactory.padding(ComposeSizing.height(ComposeSizing.width(ComposeSizing.fillMaxWidth(ModifierCompanion.INSTANCE, 3), 200), 138.5f), 5), false, null, (NoArgFunction) previous, 15), null, null, null, app.state2.Internals.remember(-1196683148, new ThemeCardContent(imageRes, index), composer), composer, 24576);
+            MaterialThemeTokens.elevatedCard(ClickableHelpers.clickable(ModifierFactory.padding(ComposeSizing.height(ComposeSizing.width(ComposeSizing.fillMaxWidth(ModifierCompanion.INSTANCE, 3), 200), 138.5f), 5), false, null, (NoArgFunction) saveAction, 15), null, null, null, app.state2.Internals.remember(-1196683148, new ThemeCardContent(imageRes, index), composer), composer, 24576);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

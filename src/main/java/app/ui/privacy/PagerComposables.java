@@ -45,12 +45,12 @@ import z0.w2_2;
  */
 public abstract class PagerComposables {
 
-    public static final l1.f ComposableLambdaFirst = new l1.f(
+    public static final l1.f noButtonLabel = new l1.f(
             431324009,
             new PrivacyScreenLambda(0),
             false);
 
-    public static final l1.f ComposableLambdaSecond = new l1.f(
+    public static final l1.f yesButtonLabel = new l1.f(
             -1663861471,
             new PrivacyScreenLambda(1),
             false);

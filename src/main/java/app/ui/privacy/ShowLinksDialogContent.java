@@ -22,9 +22,9 @@ public final class ShowLinksDialogContent implements xd.f {
     public final Object f(Object columnScope, Object composerArg, Object changed) {
         app.flow.u_2 composer = (app.flow.u_2) composerArg;
         z0.w2_2.b(title, r1.n_2.x, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        material.MaterialThemeTokens.themed(onDismiss, null, true, null, null, null, null, PagerComposables.ComposableLambdaFirst, composer, 0, 0);
+        material.MaterialThemeTokens.themed(onDismiss, null, true, null, null, null, null, PagerComposables.noButtonLabel, composer, 0, 0);
         material.MaterialThemeTokens.elevatedButton((xd.a_2) () -> onYes.k(link1, link2), null, true, null, null, null, null,
-                PagerComposables.ComposableLambdaSecond, composer, 0, 0);
+                PagerComposables.yesButtonLabel, composer, 0, 0);
         return ld.o_2.a;
     }
 }
