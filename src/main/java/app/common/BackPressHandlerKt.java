@@ -1,6 +1,7 @@
 package app.common;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * System back for a screen: while the screen is composed, back runs onBack instead of what the
@@ -11,7 +12,7 @@ public final class BackPressHandlerKt {
         composer.Y(-1418433447);
         ComponentActivity activity = (ComponentActivity) composer.j(s2.l0_2.b);
         d1.x_2.d(onBack, effect -> {
-            c.h0_2 callback = new c.h0_2(true) {
+            OnBackPressedCallback callback = new OnBackPressedCallback(true) {
                 @Override
                 public void handleOnBackPressed() {
                     onBack.a();
