@@ -120,9 +120,8 @@ public final class HomeScreen implements ComposableFunction {
         RuntimeHelpers.set(composer, measurePolicy, setMeasurePolicy);
         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
         RuntimeHelpers.set(composer, localMap, setLocalMap);
-        int i2 = identityHashCode;
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        RuntimeHelpers.setKeyHash(composer, Integer.valueOf(i2), setKeyHash);
+        RuntimeHelpers.setKeyHash(composer, Integer.valueOf(identityHashCode), setKeyHash);
         NodeInitializer applyInit = NodeSetters.APPLY_INIT;
         RuntimeHelpers.initNode(composer, applyInit);
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -143,8 +142,7 @@ public final class HomeScreen implements ComposableFunction {
         }
         RuntimeHelpers.set(composer, measurePolicy2, setMeasurePolicy);
         RuntimeHelpers.set(composer, localMap2, setLocalMap);
-        int i3 = identityHashCode2;
-        RuntimeHelpers.setKeyHash(composer, Integer.valueOf(i3), setKeyHash);
+        RuntimeHelpers.setKeyHash(composer, Integer.valueOf(identityHashCode2), setKeyHash);
         RuntimeHelpers.initNode(composer, applyInit);
         RuntimeHelpers.set(composer, materialized2, setModifier);
         float spacerHeight = 30;
@@ -157,11 +155,11 @@ public final class HomeScreen implements ComposableFunction {
             // The two branches use different group keys, so the pager's slots are kept apart from
             // the empty branch.
             composer.startReplaceGroup(1969967768);
-            boolean h = composer.changedInstance(mainViewModel);
+            boolean viewModelChanged = composer.changedInstance(mainViewModel);
             Object value = composer.rememberedValue();
             // The click callback is rebuilt only when the view model instance changes; otherwise
             // the remembered one is reused.
-            if (h || value == composerEmpty) {
+            if (viewModelChanged || value == composerEmpty) {
                 value = new EventLambda(17, mainViewModel);
                 composer.updateRememberedValue(value);
             }
@@ -187,8 +185,7 @@ public final class HomeScreen implements ComposableFunction {
         }
         RuntimeHelpers.set(composer, measurePolicy3, setMeasurePolicy);
         RuntimeHelpers.set(composer, localMap3, setLocalMap);
-        int i4 = identityHashCode3;
-        RuntimeHelpers.setKeyHash(composer, Integer.valueOf(i4), setKeyHash);
+        RuntimeHelpers.setKeyHash(composer, Integer.valueOf(identityHashCode3), setKeyHash);
         RuntimeHelpers.initNode(composer, applyInit);
         RuntimeHelpers.set(composer, materialized3, setModifier);
         Modifier2 fillMaxWidth2 = ComposeSizing.fillMaxWidth(modifierCompanion, 0.8f);
@@ -215,9 +212,9 @@ public final class HomeScreen implements ComposableFunction {
         CallbackHolder callbackHolder = (CallbackHolder) value2;
         String str = this.bannerId;
         // The update lambda captures bannerId, so it is rebuilt whenever that string changes.
-        boolean f3 = composer.changed(str);
+        boolean bannerChanged = composer.changed(str);
         Object value3 = composer.rememberedValue();
-        if (f3 || value3 == composerEmpty) {
+        if (bannerChanged || value3 == composerEmpty) {
             value3 = new TextUpdateLambda(str, 1);
             composer.updateRememberedValue(value3);
         }
