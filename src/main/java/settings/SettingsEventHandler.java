@@ -30,26 +30,22 @@ public final class SettingsEventHandler implements xd.c_2 {
                 // The value must be a non-null Boolean; anything else fails on the cast or on
                 // unboxing.
                 boolean enabled = (Boolean) value;
-                SetKeyVibrationState keyVibrationState = new SetKeyVibrationState(context, enabled);
-                viewModel.onEvent(keyVibrationState);
+                viewModel.onEvent(new SetKeyVibrationState(context, enabled));
                 break;
             }
             case 1: {
                 boolean enabled = (Boolean) value;
-                SetKeySoundState setKeySoundState = new SetKeySoundState(context, enabled);
-                viewModel.onEvent(setKeySoundState);
+                viewModel.onEvent(new SetKeySoundState(context, enabled));
                 break;
             }
             case 2: {
                 boolean enabled = (Boolean) value;
-                SetAutoCompletionState setAutoCompletionState = new SetAutoCompletionState(context, enabled);
-                viewModel.onEvent(setAutoCompletionState);
+                viewModel.onEvent(new SetAutoCompletionState(context, enabled));
                 break;
             }
             case 3: {
                 boolean enabled = (Boolean) value;
-                SetPredictionState setPredictionState = new SetPredictionState(context, enabled);
-                viewModel.onEvent(setPredictionState);
+                viewModel.onEvent(new SetPredictionState(context, enabled));
                 break;
             }
             case 4: {
@@ -62,8 +58,7 @@ public final class SettingsEventHandler implements xd.c_2 {
             }
             default: {
                 boolean enabled = (Boolean) value;
-                SetKeyPreviewState keyPreviewState = new SetKeyPreviewState(context, enabled);
-                viewModel.onEvent(keyPreviewState);
+                viewModel.onEvent(new SetKeyPreviewState(context, enabled));
                 break;
             }
         }

@@ -54,12 +54,10 @@ public final class SettingsInitializer extends rd.j_2 implements xd.e_2 {
     public final pd.c_2 n(Object value, pd.c_2 completion) {
         switch (mode) {
             case 0: {
-                Context context = appContext;
-                return new SettingsInitializer(viewModel, context, completion, 0);
+                return new SettingsInitializer(viewModel, appContext, completion, 0);
             }
             default: {
-                Context context = appContext;
-                return new SettingsInitializer(viewModel, context, completion, 1);
+                return new SettingsInitializer(viewModel, appContext, completion, 1);
             }
         }
     }
