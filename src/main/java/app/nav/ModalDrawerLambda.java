@@ -15,17 +15,17 @@ public final class ModalDrawerLambda implements app.function.ComposableFunction 
     public final Object stateHolder;
     public final int mode;
 
-    public ModalDrawerLambda(ScrollerPosition state, boolean showExtra, app.interaction.InteractionSourceRef stateHolder) {
+    public ModalDrawerLambda(ScrollerPosition position, boolean enabled, app.interaction.InteractionSourceRef interactionSource) {
         this.mode = 0;
-        this.state = state;
-        this.showExtra = showExtra;
-        this.stateHolder = stateHolder;
+        this.state = position;
+        this.showExtra = enabled;
+        this.stateHolder = interactionSource;
     }
 
-    public ModalDrawerLambda(app.function.CallbackHolder state, app.flow.ValueState stateHolder, boolean showExtra) {
+    public ModalDrawerLambda(app.function.CallbackHolder onSelect, app.flow.ValueState selectedItem, boolean showExtra) {
         this.mode = 1;
-        this.state = state;
-        this.stateHolder = stateHolder;
+        this.state = onSelect;
+        this.stateHolder = selectedItem;
         this.showExtra = showExtra;
     }
 
