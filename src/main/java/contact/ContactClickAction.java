@@ -18,18 +18,15 @@ public final class ContactClickAction implements ZeroArgFunction {
                 this.viewModel.onEvent(DialogsClosed.INSTANCE);
                 break;
             case 1: {
-                YoutubeDialogOpen youtubeDialogOpen = new YoutubeDialogOpen();
-                this.viewModel.onEvent(youtubeDialogOpen);
+                this.viewModel.onEvent(new YoutubeDialogOpen());
                 break;
             }
             case 2: {
-                FacebookDialogOpen facebookDialogOpen = new FacebookDialogOpen();
-                this.viewModel.onEvent(facebookDialogOpen);
+                this.viewModel.onEvent(new FacebookDialogOpen());
                 break;
             }
             default: {
-                XDialogOpen tiktokDialogOpen = new XDialogOpen();
-                this.viewModel.onEvent(tiktokDialogOpen);
+                this.viewModel.onEvent(new XDialogOpen());
                 break;
             }
         }

@@ -71,7 +71,6 @@ public final class SettingScreenContent implements xd.e_2 {
                     l5.c_2 defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).d()
                             : l5.a_2.b;
                     SettingViewModel setting = (SettingViewModel) i4.x(yd.x_2.a(SettingViewModel.class), storeOwner, null, defaultViewModelCreationExtras, compose);
-                    Boolean bool = Boolean.TRUE;
                     // Uses a non-short-circuit |, so both checks run on every pass.
                     boolean keysChanged = compose.h(setting) | compose.h(context);
                     Object rememberedValue = compose.L();
@@ -82,7 +81,7 @@ public final class SettingScreenContent implements xd.e_2 {
                     }
                     // The key TRUE is constant. The initializer passed here is rebuilt only when
                     // the view model or context changes, or when nothing is remembered yet.
-                    d1.x_2.e(compose, bool, (xd.e_2) rememberedValue);
+                    d1.x_2.e(compose, Boolean.TRUE, (xd.e_2) rememberedValue);
                     m2_2.a(i1_2.c, null, ((p_2) compose.j(q_2.a)).n, 0L, 0.0F, 0.0F,
                             l1.k_2.c(710179721, new SettingNavigationContent(navController, settingActivity, setting, 4), compose), compose, 12582918, 122);
                 } else {

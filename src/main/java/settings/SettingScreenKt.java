@@ -85,7 +85,6 @@ public abstract class SettingScreenKt {
             }
             l5.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).d() : l5.a_2.b;
             SettingViewModel settingViewModel = (SettingViewModel) i4.x(yd.x_2.a(SettingViewModel.class), storeOwner, null, creationExtras, composer);
-            Boolean bool = Boolean.TRUE;
             // Uses | rather than || so both checks run on every pass.
             boolean keysChanged = composer.h(settingViewModel) | composer.h(context);
             Object rememberedValue = composer.L();
@@ -94,7 +93,7 @@ public abstract class SettingScreenKt {
                 rememberedValue = new SettingsInitializer(settingViewModel, context, null, 1);
                 composer.h0(rememberedValue);
             }
-            d1.x_2.e(composer, bool, (xd.e_2) rememberedValue);
+            d1.x_2.e(composer, Boolean.TRUE, (xd.e_2) rememberedValue);
 
             d2_2.a(i1_2.c, l1.k_2.c(-419989664, new SettingsScreenLambda(ownActivity, navController, backAction, 0), composer), null, null, null, 0, 0L, 0L,
                     null, l1.k_2.c(587433899, new SettingsBannerContent(settingViewModel, context, bannerId), composer), composer, 805306416, 508);
