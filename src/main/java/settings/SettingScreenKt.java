@@ -41,8 +41,8 @@ public abstract class SettingScreenKt {
         composer.Y(313012380);
         // Collect which arguments changed so the whole screen can be skipped when nothing did.
         int dirty = changed | 6 | (composer.h(navController) ? 32 : 16);
-        // Bit 4 of defaults means no ownActivity value was passed; the body then forces it to false and
-        // dirty gets 0x180.
+        // Bit 4 of defaults means no ownActivity value was passed; the body then forces it to false
+        // and dirty gets 0x180.
         int ownActivityDefault = defaults & 4;
         if (ownActivityDefault != 0) {
             dirty |= 0x180;
@@ -64,7 +64,7 @@ public abstract class SettingScreenKt {
         int finalDirty = dirtyWithBack | (composer.f(bannerId) ? 16384 : 8192);
         q_2 usedModifier;
         // 0x2493 is 9362, so the second argument is false only when every bit of that mask is set
-        // in finalDirty; the else branch then keeps the passed ownActivity flag and back action unchanged.
+        // in finalDirty; the else branch then keeps the passed ownActivity and back action unchanged.
         if (composer.O(finalDirty & 1, (finalDirty & 0x2493) != 9362)) {
             if (ownActivityDefault != 0) {
                 ownActivity = false;

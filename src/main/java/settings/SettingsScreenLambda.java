@@ -51,8 +51,8 @@ public final class SettingsScreenLambda implements xd.e_2 {
                 u_2 composer = (u_2) arg0;
                 int flags = (Integer) arg1;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    // Passes this instance's ownActivity, controller and back action along, so the inner
-                    // button uses the same values.
+                    // Passes this instance's ownActivity, controller and back action along, so the
+                    // inner button uses the same values.
                     l1.f content = l1.k_2.c(-430112697, new SettingsScreenLambda(ownActivity, navController, onBack, 1), composer);
                     z0.e_2.a(SettingScreenKt.screenLambda, null, content, null, 0.0F, null, null, composer, 390, 250);
                 } else {
