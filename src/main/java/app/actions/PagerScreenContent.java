@@ -26,56 +26,43 @@ import ui.Modifier2;
 public final class PagerScreenContent implements Function2 {
     public final Modifier2 modifier;
     public final NavigationController navController;
-    public final ViewModel viewModel;
+    public final ViewModel interstitialAd;
     public final List items;
-    public final Function0 onSettings;
-    public final Function0 onTheme;
-    public final boolean darkTheme;
-    public final MyPagerModel model;
-    public final CallbackHolder onPageSelected;
-    public final Function0 onKeyboard;
-    public final Function0 onContact;
-    public final boolean enabled;
-    public final Function0 onBack;
+    public final Function0 onYesClick;
+    public final Function0 onDismissClick;
+    public final boolean showDialog;
+    public final MyPagerModel pagerModel;
+    public final CallbackHolder onAdClick;
+    public final Function0 setInterstitialToNull;
+    public final Function0 loadAd;
+    public final boolean showPrivacyOption;
+    public final Function0 onShowGDPRForm;
 
-    public PagerScreenContent(Modifier2 modifier, NavigationController navController, ViewModel viewModel, List items, Function0 function0, Function0 function02, boolean z, MyPagerModel model, CallbackHolder onPageSelected, Function0 function03, Function0 function04, boolean z2, Function0 function05, int i) {
+    public PagerScreenContent(Modifier2 modifier, NavigationController navController, ViewModel interstitialAd, List items, Function0 onYesClick, Function0 onDismissClick, boolean showDialog, MyPagerModel pagerModel, CallbackHolder onAdClick, Function0 setInterstitialToNull, Function0 loadAd, boolean showPrivacyOption, Function0 onShowGDPRForm, int changed) {
         this.modifier = modifier;
         this.navController = navController;
-        this.viewModel = viewModel;
+        this.interstitialAd = interstitialAd;
         this.items = items;
-        this.onSettings = function0;
-        this.onTheme = function02;
-        this.darkTheme = z;
-        this.model = model;
-        this.onPageSelected = onPageSelected;
-        this.onKeyboard = function03;
-        this.onContact = function04;
-        this.enabled = z2;
-        this.onBack = function05;
+        this.onYesClick = onYesClick;
+        this.onDismissClick = onDismissClick;
+        this.showDialog = showDialog;
+        this.pagerModel = pagerModel;
+        this.onAdClick = onAdClick;
+        this.setInterstitialToNull = setInterstitialToNull;
+        this.loadAd = loadAd;
+        this.showPrivacyOption = showPrivacyOption;
+        this.onShowGDPRForm = onShowGDPRForm;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerRef composer = (ComposerRef) obj;
         ((Integer) obj2).intValue();
-        Modifier2 modifier = this.modifier;
-        NavigationController navController = this.navController;
-        ViewModel viewModel = this.viewModel;
-        List items = this.items;
-        Function0 onSettings = this.onSettings;
-        Function0 onTheme = this.onTheme;
-        boolean z = this.darkTheme;
-        MyPagerModel myPagerModel = this.model;
-        CallbackHolder callbackHolder = this.onPageSelected;
-        Function0 function0 = this.onKeyboard;
-        Function0 function02 = this.onContact;
-        boolean z2 = this.enabled;
-        Function0 function03 = this.onBack;
         int n = NodeSetters.changedFlags(1);
         // Arguments must follow showAdDialog's parameter order exactly. Several share a type (five
         // Function0 values, two booleans), so a swap would still compile but wire the wrong
         // callback.
-        AdDialogKt.showAdDialog((r1.q_2) modifier, (o5.t_2) navController, (z8.a_2) viewModel, items, (xd.a_2) onSettings, (xd.a_2) onTheme, z, myPagerModel, callbackHolder, (xd.a_2) function0, (xd.a_2) function02, z2, (xd.a_2) function03, (d1.u_2) composer, n);
+        AdDialogKt.showAdDialog((r1.q_2) modifier, (o5.t_2) navController, (z8.a_2) interstitialAd, items, (xd.a_2) onYesClick, (xd.a_2) onDismissClick, showDialog, pagerModel, onAdClick, (xd.a_2) setInterstitialToNull, (xd.a_2) loadAd, showPrivacyOption, (xd.a_2) onShowGDPRForm, (d1.u_2) composer, n);
         return UnitValue.INSTANCE;
     }
 }
