@@ -68,25 +68,25 @@ import ui.ModifierKt;
  */
 public final class SettingsScreen implements Function2 {
     public final List items;
-    public final CallbackHolder onPageSelected;
-    public final ViewModel viewModel;
+    public final CallbackHolder onAdClick;
+    public final ViewModel interstitialAd;
     public final NavigationController navController;
-    public final Function0 onSettingsClick;
-    public final Function0 onThemeClick;
+    public final Function0 loadAd;
+    public final Function0 setInterstitialToNull;
     public final Context context;
     public final Scope scope;
-    public final PagerState pagerModel;
+    public final PagerState drawerState;
 
-    public SettingsScreen(List list, CallbackHolder onPageSelected, ViewModel viewModel, NavigationController navController, Function0 onSettingsClick, Function0 onThemeClick, Context context, Scope scope, PagerState pagerState) {
+    public SettingsScreen(List list, CallbackHolder onAdClick, ViewModel interstitialAd, NavigationController navController, Function0 loadAd, Function0 setInterstitialToNull, Context context, Scope scope, PagerState drawerState) {
         this.items = list;
-        this.onPageSelected = onPageSelected;
-        this.viewModel = viewModel;
+        this.onAdClick = onAdClick;
+        this.interstitialAd = interstitialAd;
         this.navController = navController;
-        this.onSettingsClick = onSettingsClick;
-        this.onThemeClick = onThemeClick;
+        this.loadAd = loadAd;
+        this.setInterstitialToNull = setInterstitialToNull;
         this.context = context;
         this.scope = scope;
-        this.pagerModel = pagerState;
+        this.drawerState = drawerState;
     }
 
     @Override
@@ -138,29 +138,29 @@ public final class SettingsScreen implements Function2 {
             NodeSetters.setInt(composer, n2, setId);
             NodeSetters.update(composer, update);
             NodeSetters.set(composer, materialized2, setModifier);
-            ComposableLambda remember = Internals.remember(-1874395577, new LambdaContent(7, this.scope, this.pagerModel), composer);
+            ComposableLambda remember = Internals.remember(-1874395577, new LambdaContent(7, this.scope, this.drawerState), composer);
             NavigationController nav = this.navController;
             ScaffoldKt.Scaffold(AdEvent.composableLambda, null, remember, Internals.remember(-1373406160, new NavContent(nav, 3), composer), 0.0f, null, null, composer, 3462, 242);
-            // The pager callback is rebuilt only when onPageSelected changes, so the pager sees a
+            // The pager callback is rebuilt only when onAdClick changes, so the pager sees a
             // stable instance across recompositions.
-            boolean changed = composer.changed(this.onPageSelected);
+            boolean changed = composer.changed(this.onAdClick);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = new MappingFunction(this.onPageSelected, 0);
+                rememberedValue = new MappingFunction(this.onAdClick, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             PagerComposables.AdPager(null, 250, this.items, (CallbackHolder) rememberedValue, composer, 48, 1);
             ModifierFactory.spacer(composer, ComposeSizing.height(ModifierCompanion.INSTANCE, 20));
             // Click actions of the drawer items are remembered until one of their inputs changes
-            boolean changed2 = composer.changedInstance(this.viewModel) | composer.changedInstance(nav);
-            ViewModel viewModel = this.viewModel;
+            boolean changed2 = composer.changedInstance(this.interstitialAd) | composer.changedInstance(nav);
+            ViewModel interstitialAd = this.interstitialAd;
             NavigationController navController = this.navController;
-            Function0 onSettingsClick = this.onSettingsClick;
+            Function0 loadAd = this.loadAd;
             // Uses | rather than || so every input is compared on each pass, even after one has
             // already changed.
-            boolean changed3 = changed2 | composer.changed(onSettingsClick);
-            Function0 drawerItem = this.onThemeClick;
-            boolean changed4 = changed3 | composer.changed(drawerItem);
+            boolean changed3 = changed2 | composer.changed(loadAd);
+            Function0 setInterstitialToNull = this.setInterstitialToNull;
+            boolean changed4 = changed3 | composer.changed(setInterstitialToNull);
             Context context = this.context;
             boolean changed5 = changed4 | composer.changedInstance(context);
             Object rememberedValue2 = composer.rememberedValue();
@@ -168,28 +168,28 @@ public final class SettingsScreen implements Function2 {
                 // Kinds 0, 1 and 2 of ScreenNavigator depend on the same five inputs. Each is
                 // cached in its own slot in this order, so reordering these remember blocks
                 // changes which slot holds which action.
-                rememberedValue2 = new ScreenNavigator(viewModel, navController, context, onSettingsClick, drawerItem, 0);
+                rememberedValue2 = new ScreenNavigator(interstitialAd, navController, context, loadAd, setInterstitialToNull, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 function0 = (Function0) rememberedValue2;
-            boolean changed6 = composer.changedInstance(this.viewModel) | composer.changedInstance(this.navController) | composer.changed(this.onSettingsClick) | composer.changed(this.onThemeClick) | composer.changedInstance(this.context);
+            Function0 onSettingsClick = (Function0) rememberedValue2;
+            boolean changed6 = composer.changedInstance(this.interstitialAd) | composer.changedInstance(this.navController) | composer.changed(this.loadAd) | composer.changed(this.setInterstitialToNull) | composer.changedInstance(this.context);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed6 || rememberedValue3 == ComposerEmpty.INSTANCE) {
-                rememberedValue3 = new ScreenNavigator(this.viewModel, this.navController, this.context, this.onSettingsClick, this.onThemeClick, 1);
+                rememberedValue3 = new ScreenNavigator(this.interstitialAd, this.navController, this.context, this.loadAd, this.setInterstitialToNull, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Function0 onSettingsClick2 = (Function0) rememberedValue3;
-            // The first row uses function0 (kind 0) and onSettingsClick2 (kind 1) with the
+            Function0 onThemeClick = (Function0) rememberedValue3;
+            // The first row uses onSettingsClick (kind 0) and onThemeClick (kind 1) with the
             // settings and theme icons and strings.
-            DrawerComposables.buttonRow(null, function0, onSettingsClick2, R.drawable.ic_settings, R.drawable.ic_theme, R.string.setting, R.string.theme, 0.0f, 0.0f, 0.0f, null, null, composer, 0, 3969);
+            DrawerComposables.buttonRow(null, onSettingsClick, onThemeClick, R.drawable.ic_settings, R.drawable.ic_theme, R.string.setting, R.string.theme, 0.0f, 0.0f, 0.0f, null, null, composer, 0, 3969);
             // Same five inputs as above, so kind 2 is rebuilt exactly when kinds 0 and 1 are.
-            boolean changed7 = composer.changedInstance(this.viewModel) | composer.changedInstance(this.navController) | composer.changed(this.onSettingsClick) | composer.changed(this.onThemeClick) | composer.changedInstance(this.context);
+            boolean changed7 = composer.changedInstance(this.interstitialAd) | composer.changedInstance(this.navController) | composer.changed(this.loadAd) | composer.changed(this.setInterstitialToNull) | composer.changedInstance(this.context);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed7 || rememberedValue4 == ComposerEmpty.INSTANCE) {
-                rememberedValue4 = new ScreenNavigator(this.viewModel, this.navController, this.context, this.onSettingsClick, this.onThemeClick, 2);
+                rememberedValue4 = new ScreenNavigator(this.interstitialAd, this.navController, this.context, this.loadAd, this.setInterstitialToNull, 2);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Function0 onThemeClick = (Function0) rememberedValue4;
+            Function0 onTestKeyboardClick = (Function0) rememberedValue4;
             // NavigationAction captures only the nav controller, so only that input is compared.
             boolean changed8 = composer.changedInstance(this.navController);
             Object rememberedValue5 = composer.rememberedValue();
@@ -198,10 +198,10 @@ public final class SettingsScreen implements Function2 {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function0 onContactClick = (Function0) rememberedValue5;
-            // The second row uses onThemeClick (kind 2) and onContactClick with the keyboard and
-            // contact resources. It also reads the button content colour from the composition
+            // The second row uses onTestKeyboardClick (kind 2) and onContactClick with the keyboard
+            // and contact resources. It also reads the button content colour from the composition
             // locals.
-            DrawerComposables.buttonRow(null, onThemeClick, onContactClick, R.drawable.ic_keyboard, R.drawable.ic_contact, R.string.testKeyboard, R.string.contactUs, 0.0f, 0.0f, 0.0f, ((ButtonColors) composer.consume(ButtonDefaults.BUTTON_COLORS)).contentColor, null, composer, 0, 2945);
+            DrawerComposables.buttonRow(null, onTestKeyboardClick, onContactClick, R.drawable.ic_keyboard, R.drawable.ic_contact, R.string.testKeyboard, R.string.contactUs, 0.0f, 0.0f, 0.0f, ((ButtonColors) composer.consume(ButtonDefaults.BUTTON_COLORS)).contentColor, null, composer, 0, 2945);
             // Closes the inner clickable box, then the outer full-size box.
             composer.endNode(true);
             composer.endNode(true);
