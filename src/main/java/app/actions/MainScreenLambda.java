@@ -17,19 +17,19 @@ import pashto.younus.niazai.presentation.activity.mainScreen.MainActivity;
  */
 public final class MainScreenLambda implements xd.g_2 {
     public final o5.t_2 navController;
-    public final e3_2 state2;
+    public final e3_2 adState;
     public final AdViewModel viewModel;
     public final Context context;
     public final MainActivity activity;
-    public final d1_2 state;
+    public final d1_2 privacyOptionsState;
 
-    public MainScreenLambda(o5.t_2 navController, e3_2 state2, AdViewModel viewModel, Context context, MainActivity activity, d1_2 state) {
+    public MainScreenLambda(o5.t_2 navController, e3_2 adState, AdViewModel viewModel, Context context, MainActivity activity, d1_2 privacyOptionsState) {
         this.navController = navController;
-        this.state2 = state2;
+        this.adState = adState;
         this.viewModel = viewModel;
         this.context = context;
         this.activity = activity;
-        this.state = state;
+        this.privacyOptionsState = privacyOptionsState;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class MainScreenLambda implements xd.g_2 {
 
         yd.k_2.e($this$composable2, "$this$composable");
         yd.k_2.e((Object) it2, "it");
-        z8.a_2 state2 = (z8.a_2) this.state2.getValue();
+        z8.a_2 interstitialAd = (z8.a_2) this.adState.getValue();
         List list = (List) viewModel.uiState.getValue();
         Context context = this.context;
         AdViewModel viewModel = this.viewModel;
@@ -71,8 +71,8 @@ public final class MainScreenLambda implements xd.g_2 {
         }
         xd.a_2 noOpEvent = (xd.a_2) value$iv2;
         // Unboxing throws NullPointerException if isAdVisible holds null; the same applies to
-        // premium below.
-        boolean enable = (Boolean) viewModel.isAdVisible.getValue();
+        // showPrivacyOption below.
+        boolean showDialog = (Boolean) viewModel.isAdVisible.getValue();
         MyPagerModel pagerModel = (MyPagerModel) viewModel.adModel.getValue();
         AdViewModel viewModel3 = this.viewModel;
         Object value$iv3 = null;
@@ -85,7 +85,7 @@ public final class MainScreenLambda implements xd.g_2 {
             }
             value$iv3 = (it$iv3);
         }
-        xd.c_2 onDismiss = (xd.c_2) value$iv3;
+        xd.c_2 onAdClick = (xd.c_2) value$iv3;
         AdViewModel viewModel4 = this.viewModel;
         Object value$iv4 = null;
         {
@@ -98,7 +98,7 @@ public final class MainScreenLambda implements xd.g_2 {
             }
             value$iv4 = (it$iv4);
         }
-        xd.a_2 onDialogShow = (xd.a_2) value$iv4;
+        xd.a_2 setInterstitialToNull = (xd.a_2) value$iv4;
         Context context2 = this.context;
         AdViewModel viewModel5 = this.viewModel;
         Object value$iv5 = null;
@@ -114,8 +114,7 @@ public final class MainScreenLambda implements xd.g_2 {
             value$iv5 = (it$iv5);
         }
         xd.a_2 showInterstitial = (xd.a_2) value$iv5;
-        // state is the adVisibleState passed in through NavGraphLambda.
-        boolean premium = (Boolean) state.getValue();
+        boolean showPrivacyOption = (Boolean) privacyOptionsState.getValue();
         MainActivity activity = this.activity;
         Object value$iv6 = null;
         {
@@ -130,7 +129,7 @@ public final class MainScreenLambda implements xd.g_2 {
         xd.a_2 callActivityMethod = (xd.a_2) value$iv6;
         // Several callbacks share the type xd.a_2, so swapping two of them would still compile.
         // Keep the argument order matching showAdDialog.
-        AdDialogKt.showAdDialog(null, navController, state2, list, goToMedia, noOpEvent, enable, pagerModel, onDismiss, onDialogShow, showInterstitial, premium, callActivityMethod, $composer, 0);
+        AdDialogKt.showAdDialog(null, navController, interstitialAd, list, goToMedia, noOpEvent, showDialog, pagerModel, onAdClick, setInterstitialToNull, showInterstitial, showPrivacyOption, callActivityMethod, $composer, 0);
         return ld.o_2.a;
     }
 }

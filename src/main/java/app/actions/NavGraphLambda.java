@@ -31,9 +31,9 @@ public final class NavGraphLambda implements xd.c_2 {
     public final Object arg4;
 
     /**
-     * For type 0, arg4 holds adVisibleState and arg5 holds context.
+     * For type 0, arg4 holds privacyOptionsState and arg5 holds context.
      */
-    public NavGraphLambda(o5.t_2 navController, MainActivity activity, AdViewModel viewModel, d1_2 enableState, e3_2 state, Context context, d1_2 adVisibleState) {
+    public NavGraphLambda(o5.t_2 navController, MainActivity activity, AdViewModel viewModel, d1_2 enableState, e3_2 state, Context context, d1_2 privacyOptionsState) {
         this.type = 0;
         this.arg1 = navController;
         this.arg2 = activity;
@@ -41,7 +41,7 @@ public final class NavGraphLambda implements xd.c_2 {
         this.enableState = enableState;
         this.routesState = state;
         this.arg5 = context;
-        this.arg4 = adVisibleState;
+        this.arg4 = privacyOptionsState;
     }
 
     /**
@@ -68,7 +68,7 @@ public final class NavGraphLambda implements xd.c_2 {
                 AdViewModel viewModel = ((AdViewModel) this.arg3);
                 d1_2 enableState = this.enableState;
                 Context context = ((Context) this.arg5);
-                d1_2 adVisibleState = ((d1_2) this.arg4);
+                d1_2 privacyOptionsState = ((d1_2) this.arg4);
 
                 o5.r_2 $this$NavHost = ((o5.r_2) it);
                 yd.k_2.e($this$NavHost, "$this$NavHost");
@@ -87,7 +87,7 @@ public final class NavGraphLambda implements xd.c_2 {
                 e3_2 routesState = this.routesState;
                 // routesState is shared by MAIN_SCREEN and EXIT_SCREEN; both read its value as
                 // z8.a_2.
-                MainScreenLambda value$iv$iv6 = new MainScreenLambda(navController, routesState, viewModel, context, activity, adVisibleState);
+                MainScreenLambda value$iv$iv6 = new MainScreenLambda(navController, routesState, viewModel, context, activity, privacyOptionsState);
                 l1.f mainContent = (new l1.f(1474704983, value$iv$iv6, true));
                 i4.l($this$NavHost, value$iv$iv5, mainContent);
                 //Settings Screen

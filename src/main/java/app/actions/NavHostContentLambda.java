@@ -14,20 +14,20 @@ public final class NavHostContentLambda implements xd.e_2 {
     public final e3_2 state;
     public final Context context;
     public final d1_2 enableState;
-    public final d1_2 adVisibleState;
+    public final d1_2 privacyOptionsState;
 
     /**
      * The state parameter is a d1_2 but is stored in an e3_2 field, so d1_2 must stay assignable
      * to e3_2.
      */
-    public NavHostContentLambda(o5.t_2 navController, MainActivity activity, AdViewModel viewModel, d1_2 state, Context context, d1_2 enableState, d1_2 adVisibleState) {
+    public NavHostContentLambda(o5.t_2 navController, MainActivity activity, AdViewModel viewModel, d1_2 state, Context context, d1_2 enableState, d1_2 privacyOptionsState) {
         this.navController = navController;
         this.activity = activity;
         this.viewModel = viewModel;
         this.state = state;
         this.context = context;
         this.enableState = enableState;
-        this.adVisibleState = adVisibleState;
+        this.privacyOptionsState = privacyOptionsState;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class NavHostContentLambda implements xd.e_2 {
                 final boolean invalid$iv = $composer2.h(navController) | $composer2.h(activity) | $composer2.h(viewModel) | $composer2.f(state) | $composer2.h(context);
                 Object it$iv = $composer2.L();
                 if (invalid$iv || it$iv == d1.o_2.a) {
-                    it$iv = new NavGraphLambda(navController, activity, viewModel, enableState, state, context, adVisibleState);
+                    it$iv = new NavGraphLambda(navController, activity, viewModel, enableState, state, context, privacyOptionsState);
                     $composer2.h0(it$iv);
                 }
                 value$iv = (it$iv);
