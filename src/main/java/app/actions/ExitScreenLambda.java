@@ -10,19 +10,19 @@ import pashto.younus.niazai.presentation.activity.mainScreen.MainActivity;
 
 /**
  * Content for the EXIT_SCREEN route. It builds three callbacks and passes them to ExitScreen with
- * the current value of state.
+ * the current value of adState.
  */
 public final class ExitScreenLambda implements xd.g_2 {
     public final o5.t_2 navController;
     public final MainActivity activity;
-    public final e3_2 state;
+    public final e3_2 adState;
     public final AdViewModel viewModel;
     public final Context context;
 
-    public ExitScreenLambda(o5.t_2 navController, MainActivity activity, e3_2 state, AdViewModel viewModel, Context context) {
+    public ExitScreenLambda(o5.t_2 navController, MainActivity activity, e3_2 adState, AdViewModel viewModel, Context context) {
         this.navController = navController;
         this.activity = activity;
-        this.state = state;
+        this.adState = adState;
         this.viewModel = viewModel;
         this.context = context;
     }
@@ -49,9 +49,9 @@ public final class ExitScreenLambda implements xd.g_2 {
             }
             value$iv = (it$iv);
         }
-        xd.a_2 onGoToMedia = (xd.a_2) value$iv;
-        // The state is read on each invocation, so ExitScreen gets its current value.
-        z8.a_2 exitScreenState = (z8.a_2) state.getValue();
+        xd.a_2 onExit = (xd.a_2) value$iv;
+        // The ad state is read on each invocation, so ExitScreen gets its current value.
+        z8.a_2 interstitialAd = (z8.a_2) adState.getValue();
         Object value$iv2 = null;
         {
             final boolean invalid$iv = $composer.h(viewModel);
@@ -62,7 +62,7 @@ public final class ExitScreenLambda implements xd.g_2 {
             }
             value$iv2 = (it$iv);
         }
-        xd.a_2 onInterstitialAd = (xd.a_2) value$iv2;
+        xd.a_2 onClearAd = (xd.a_2) value$iv2;
         Object value$iv3 = null;
         {
             // NavContextLambda captures both viewModel and context, so a change in either one must
@@ -75,8 +75,8 @@ public final class ExitScreenLambda implements xd.g_2 {
             }
             value$iv3 = (it$iv);
         }
-        xd.a_2 onAdClick = (xd.a_2) value$iv3;
-        ExitScreenKt.ExitScreen(null, navController, onGoToMedia, exitScreenState, onInterstitialAd, onAdClick, $composer, 0);
+        xd.a_2 onReloadAd = (xd.a_2) value$iv3;
+        ExitScreenKt.ExitScreen(null, navController, onExit, interstitialAd, onClearAd, onReloadAd, $composer, 0);
         return ld.o_2.a;
     }
 }

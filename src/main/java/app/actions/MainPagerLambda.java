@@ -35,13 +35,13 @@ public final class MainPagerLambda implements xd.g_2 {
         yd.k_2.e($this$composable2, "$this$composable");
         yd.k_2.e((Object) it2, "it");
         // Unboxing to boolean throws NullPointerException if the state holds null.
-        boolean state = (Boolean) this.state.getValue();
+        boolean showDialog = (Boolean) this.state.getValue();
         Object value$iv = null;
         {
             final boolean invalid$iv = $composer.h(activity);
             Object it$iv = $composer.L();
             if (invalid$iv || it$iv == d1.o_2.a) {
-                // Ids 2 and 3 of MainScreenActions separate the search callback from the listen
+                // Ids 2 and 3 of MainScreenActions separate the enable callback from the pick
                 // callback. Both are rebuilt only when activity changes or the slot holds
                 // d1.o_2.a.
                 it$iv = new MainScreenActions(activity, 2);
@@ -49,7 +49,7 @@ public final class MainPagerLambda implements xd.g_2 {
             }
             value$iv = (it$iv);
         }
-        xd.a_2 onSearch = (xd.a_2) value$iv;
+        xd.a_2 onEnable = (xd.a_2) value$iv;
         Object value$iv2 = null;
         {
             final boolean invalid$iv2 = $composer.h(activity);
@@ -60,11 +60,11 @@ public final class MainPagerLambda implements xd.g_2 {
             }
             value$iv2 = (it$iv2);
         }
-        xd.a_2 onListen = (xd.a_2) value$iv2;
+        xd.a_2 onPick = (xd.a_2) value$iv2;
         // The list and link1 are read on every invocation, so MainPager sees their current values.
         List list = (List) viewModel.uiState.getValue();
         String link1 = viewModel.link1;
-        MainPagerKt.MainPager(null, state, onSearch, onListen, navController, list, link1, $composer, 0);
+        MainPagerKt.MainPager(null, showDialog, onEnable, onPick, navController, list, link1, $composer, 0);
         return ld.o_2.a;
     }
 }
