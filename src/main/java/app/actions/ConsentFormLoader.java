@@ -43,14 +43,14 @@ public final class ConsentFormLoader implements gb.b_2, gb.a_2 {
     @Override
     public void b() {
         MainActivity activity = this.activity;
-        ConsentInfoCallback value$iv$iv = new ConsentInfoCallback(activity, 0);
+        ConsentInfoCallback callback = new ConsentInfoCallback(activity, 0);
 
         d_2 component = d_2.t(activity);
 
         // When the y2_2 reports a() true, the callback runs at once with no error and no form is
         // loaded.
-        if ((((y2_2) ((a7_2) component.h).d()).a())) {
-            value$iv$iv.onConsentInfoUpdated((null));
+        if (((y2_2) ((a7_2) component.h).d()).a()) {
+            callback.onConsentInfoUpdated(null);
         } else {
             ((Queue) ((a0_2) ((a7_2) component.g).d()).i.get()).add(System.currentTimeMillis());
 
@@ -58,9 +58,9 @@ public final class ConsentFormLoader implements gb.b_2, gb.a_2 {
             // e0_2.a() is called here and again before formSource.c is read.
             e0_2.a();
 
-            p_2 successListener = new p_2(activity, value$iv$iv);
+            p_2 successListener = new p_2(activity, callback);
 
-            x5_2 failureListener = new x5_2(2, value$iv$iv);
+            x5_2 failureListener = new x5_2(2, callback);
 
             formSource.getClass();
             e0_2.a();
@@ -70,9 +70,9 @@ public final class ConsentFormLoader implements gb.b_2, gb.a_2 {
             // With no r_2 available, the m1_2 error with code 3 goes to failureListener and no
             // loader is created.
             if (value == null) {
-                m1_2 error = (new m1_2("No available form can be built.", 3));
+                m1_2 error = new m1_2("No available form can be built.", 3);
 
-                failureListener.b((error).a());
+                failureListener.b(error.a());
             } else {
 
                 c_2 factory = (c_2) formSource.a.d();

@@ -27,29 +27,26 @@ public final class ConsentInfoCallback {
             switch (id) {
                 default: {
                     if (consentError != null) {
-                        String message = consentError.a;
-                        Object message2 = (message);
-                        Log.d(activity.TAG, ((String) message2));
+                        Log.d(activity.TAG, consentError.a);
                     }
                     break;
                 }
             case 0: {
                     // consentError can be null here, because ConsentFormLoader passes null. Both
                     // parts then fall back to null and the log reads "null: null".
-                    String format = String.format("%s: %s", Arrays.copyOf(new Object[] {(consentError) != null ? Integer.valueOf(consentError.b) : (null), (consentError) != null ? consentError.a : (null)}, 2));
-                    Object p0 = (format);
-                    Log.w(activity.TAG, ((String) p0));
-                    y2_2 value$iv = null;
+                    String format = String.format("%s: %s", Arrays.copyOf(new Object[] {consentError != null ? Integer.valueOf(consentError.b) : null, consentError != null ? consentError.a : null}, 2));
+                    Log.w(activity.TAG, format);
+                    y2_2 consentInformation = null;
                     {
-                        value$iv = (activity.consentInformation);
+                        consentInformation = activity.consentInformation;
                         // If consentInformation is unset, yd.k_2.j runs and a NullPointerException
                         // is thrown, so this branch never continues without it.
-                        if (value$iv == null) {
+                        if (consentInformation == null) {
                             yd.k_2.j("consentInformation");
                             throw null;
                         }
                     }
-                    if ((value$iv.a())) {
+                    if (consentInformation.a()) {
                         activity.showConsentForm();
                     }
                     break;

@@ -30,7 +30,6 @@ public final class MainPagerLambda implements xd.g_2 {
         t.l_2 $this$composable2 = ((t.l_2) $this$composable);
         o5.d_2 it2 = ((o5.d_2) it);
         d1.u_2 $composer = ((d1.u_2) p2);
-        Integer $changed = ((Integer) p3);
 
         yd.k_2.e($this$composable2, "$this$composable");
         yd.k_2.e((Object) it2, "it");

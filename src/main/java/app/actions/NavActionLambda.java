@@ -15,9 +15,7 @@ public final class NavActionLambda implements xd.a_2 {
 
     @Override
     public final Object a() {
-        ld.o_2 value;
         int id = this.id;
-        value = ld.o_2.a;
         AdViewModel viewModel = this.viewModel;
         {
             switch (id) {
@@ -39,6 +37,6 @@ public final class NavActionLambda implements xd.a_2 {
                 }
             }
         }
-        return value;
+        return ld.o_2.a;
     }
 }

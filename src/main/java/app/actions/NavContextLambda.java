@@ -19,9 +19,7 @@ public final class NavContextLambda implements xd.a_2 {
 
     @Override
     public final Object a() {
-        ld.o_2 value;
         int id = this.id;
-        value = ld.o_2.a;
         Context context = this.context;
         AdViewModel viewModel = this.viewModel;
         {
@@ -50,6 +48,6 @@ public final class NavContextLambda implements xd.a_2 {
                 }
             }
         }
-        return value;
+        return ld.o_2.a;
     }
 }

@@ -8,7 +8,6 @@ public final class NoOpEvent extends AdDialogKt {
     public static final NoOpEvent INSTANCE;
 
     static {
-        NoOpEvent nr = new NoOpEvent();
-        INSTANCE = nr;
+        INSTANCE = new NoOpEvent();
     }
 }

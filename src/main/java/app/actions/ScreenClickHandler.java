@@ -69,6 +69,5 @@ public final class ScreenClickHandler extends BaseAction {
 
     @Override
     public final void reset() {
-        int i = this.kind;
     }
 }

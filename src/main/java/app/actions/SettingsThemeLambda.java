@@ -21,9 +21,7 @@ public final class SettingsThemeLambda implements xd.g_2 {
 
     @Override
     public final Object i(Object $this$composable, Object it, Object p2, Object p3) {
-        ld.o_2 value;
         int id = this.id;
-        value = ld.o_2.a;
         t.l_2 $this$composable2 = ((t.l_2) $this$composable);
         AdViewModel viewModel = this.viewModel;
         {
@@ -31,7 +29,6 @@ public final class SettingsThemeLambda implements xd.g_2 {
                 default: {
                     o5.d_2 it2 = ((o5.d_2) it);
                     d1.u_2 $composer = ((d1.u_2) p2);
-                    Integer $changed = ((Integer) p3);
 
                     yd.k_2.e($this$composable2, "$this$composable");
                     yd.k_2.e((Object) it2, "it");
@@ -39,13 +36,11 @@ public final class SettingsThemeLambda implements xd.g_2 {
                     // change to viewModel.link1 is picked up.
                     String link1 = viewModel.link1;
                     SettingScreenKt.SettingScreen(null, navController, false, null, link1, $composer, 0, 13);
-                    value = (ld.o_2.a);
                     break;
                 }
             case 0: {
                     o5.d_2 it2 = ((o5.d_2) it);
                     d1.u_2 $composer = ((d1.u_2) p2);
-                    Integer $changed = ((Integer) p3);
 
                     yd.k_2.e($this$composable2, "$this$composable");
                     yd.k_2.e((Object) it2, "it");
@@ -53,11 +48,10 @@ public final class SettingsThemeLambda implements xd.g_2 {
                     // Same arguments as the SettingScreen call above; only the target function
                     // differs.
                     ThemeScreenKt.ThemeScreen(null, navController, false, null, link1, $composer, 0, 13);
-                    value = (ld.o_2.a);
                     break;
                 }
             }
         }
-        return value;
+        return ld.o_2.a;
     }
 }
