@@ -31,8 +31,6 @@ class ComposeContentLambda(val caseIndex: Int, val capturedA: Any?, val captured
         val paddingUnchanged = 2
         val unit = ld.o_2.a
         val empty = d1.o_2.a
-        val capturedA = this.capturedA
-        val capturedB = this.capturedB
         when (caseIndex) {
             0 -> {
                 // Picks one of the two snap offsets from the velocity and the current page offset
