@@ -3,7 +3,7 @@ package app.flow;
 import app.state2.PersistentMap;
 
 /**
- * 目的: StateNodeBase.createStateHolder の既定値を提供する。
+ * The default that StateNodeBase.createStateHolder returns.
  */
 public abstract class DefaultStateLabels {
     /**

@@ -3,9 +3,7 @@ package app.flow;
 import com.google.android.gms.internal.ads.am1;
 
 /**
- * 要約: 位置情報を保持する。
- * ロジック: Int を保持し、位置が設定されたか（Integer.MIN_VALUE 以外か）を確認できる。
- * 計算量: O(1)。
+ * Holds a location; hasLocation tells whether one was set (any value but Integer.MIN_VALUE).
  */
 public final class LocationInfo {
     /**
