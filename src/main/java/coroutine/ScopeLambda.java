@@ -14,12 +14,12 @@ import yd.w_2;
 public final class ScopeLambda extends l_2 implements xd.c_2 {
     // Selects which of the merged lambdas this instance runs
     public final int kind;
-    public final w_2 $captured;
+    public final w_2 captured;
 
     public ScopeLambda(w_2 captured, int i) {
         super(1);
         this.kind = i;
-        this.$captured = captured;
+        this.captured = captured;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ScopeLambda extends l_2 implements xd.c_2 {
                     boolean keepGoing;
                     // Nodes whose x.K is false are skipped and the walk continues.
                     if (((p_2) traversableNode).x.K) {
-                        this.$captured.x = traversableNode;
+                        this.captured.x = traversableNode;
                         keepGoing = false;
                     } else {
                         keepGoing = true;
@@ -44,7 +44,7 @@ public final class ScopeLambda extends l_2 implements xd.c_2 {
                 {
                     // Keeps only the first candidate whose flag is set
                     h_2 candidate = (h_2) obj;
-                    w_2 captured = this.$captured;
+                    w_2 captured = this.captured;
                     Object current = captured.x;
                     // candidate must be non-null, because its flag is read while nothing is
                     // captured yet.
@@ -61,7 +61,7 @@ public final class ScopeLambda extends l_2 implements xd.c_2 {
                     z_2 visited = (z_2) obj;
                     // Overwrites on every call, so after a full walk the last visited node
                     // remains.
-                    this.$captured.x = visited;
+                    this.captured.x = visited;
                     return Boolean.TRUE;
                 }
         }

@@ -10,11 +10,11 @@ import timing.TimelineEntry;
 
 public final class ScaledTimeMapper implements CallbackHolder {
     public final int kind;
-    public final CallbackHolder $source;
+    public final CallbackHolder source;
 
     public ScaledTimeMapper(CallbackHolder callbackHolder, int kind) {
         this.kind = kind;
-        this.$source = callbackHolder;
+        this.source = callbackHolder;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ScaledTimeMapper implements CallbackHolder {
         switch (this.kind) {
             case 0:
                 // Integer division truncates, so 2,999,999 becomes 2 and 1,000,000 becomes 1.
-                return this.$source.invoke(Long.valueOf(((Number) obj).longValue() / 1000000L));
+                return this.source.invoke(Long.valueOf(((Number) obj).longValue() / 1000000L));
             default:
                 Timeline motionClock = (Timeline) obj;
                 Object lock = TimeIds.LOCK;
@@ -35,7 +35,7 @@ public final class ScaledTimeMapper implements CallbackHolder {
                     boxedId = Long.valueOf(current);
                 }
                 long id = ((Number) boxedId).longValue();
-                CallbackHolder callbackHolder = this.$source;
+                CallbackHolder callbackHolder = this.source;
                 return new TimelineEntry(id, motionClock, callbackHolder);
         }
     }

@@ -8,11 +8,11 @@ import flows.ValueCollector;
 
 public final class ValueSetterAdapter implements ValueCollector {
     public final int kind;
-    public final MutableHolder $this_under;
+    public final MutableHolder holder;
 
     public ValueSetterAdapter(MutableHolder mutableHolder, int kind) {
         this.kind = kind;
-        this.$this_under = mutableHolder;
+        this.holder = mutableHolder;
     }
 
     /**
@@ -22,10 +22,10 @@ public final class ValueSetterAdapter implements ValueCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                this.$this_under.setValue(obj);
+                this.holder.setValue(obj);
                 break;
             default:
-                this.$this_under.setValue(obj);
+                this.holder.setValue(obj);
                 break;
         }
         return UnitValue.INSTANCE;
