@@ -19,47 +19,47 @@ public final class FixedLengthSource extends ForwardingSource {
 
     public long bytesRemaining;
 
-    public FixedLengthSource(HttpExchange exchange, long j10) {
+    public FixedLengthSource(HttpExchange exchange, long length) {
         super(exchange);
-        bytesRemaining = j10;
+        bytesRemaining = length;
         // A zero-length body never reaches a read that ends it, so the timeout is detached here.
-        if (j10 == 0) {
+        if (length == 0) {
             detachTimeout();
         }
     }
 
     @Override
-    public long read(long j10, DataBuffer sink) {
+    public long read(long byteCount, DataBuffer sink) {
         KotlinIntrinsics.checkParameterNotNull(sink, "sink");
-        if (j10 < 0) {
-            throw new IllegalArgumentException(am1.i("byteCount < 0: ", j10).toString());
+        if (byteCount < 0) {
+            throw new IllegalArgumentException(am1.i("byteCount < 0: ", byteCount).toString());
         }
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        long j11 = this.bytesRemaining;
+        long remaining = this.bytesRemaining;
         // When the count is used up, this returns -1 without reading further, so bytes beyond the
         // body are never consumed.
-        if (j11 == 0) {
+        if (remaining == 0) {
             return -1L;
         }
         // The request is capped at the bytes left. For example, asking for 8192 with 100 left
         // reads at most 100.
-        long f6 = super.read(Math.min(j11, j10), sink);
+        long read = super.read(Math.min(remaining, byteCount), sink);
         // If the source ends before the count is reached, the connection is barred from new
         // exchanges and ProtocolException is thrown.
-        if (f6 == -1) {
+        if (read == -1) {
             ((HttpConnection) this.exchange.connection).noNewExchanges();
-            ProtocolException e10 = new ProtocolException("unexpected end of stream");
+            ProtocolException exception = new ProtocolException("unexpected end of stream");
             detachTimeout();
-            throw sneakyThrow(e10);
+            throw sneakyThrow(exception);
         }
-        long j12 = this.bytesRemaining - f6;
-        this.bytesRemaining = j12;
-        if (j12 == 0) {
+        long left = this.bytesRemaining - read;
+        this.bytesRemaining = left;
+        if (left == 0) {
             detachTimeout();
         }
-        return f6;
+        return read;
     }
 
     @Override

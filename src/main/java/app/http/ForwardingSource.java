@@ -58,14 +58,14 @@ public abstract class ForwardingSource implements ByteSource {
     }
 
     @Override
-    public long read(long j10, DataBuffer sink) {
+    public long read(long byteCount, DataBuffer sink) {
         KotlinIntrinsics.checkParameterNotNull(sink, "sink");
         try {
             // The read does not declare IOException; this lets the catch below compile.
             if (false) {
                 throw (IOException) null;
             }
-            return ((BufferedByteSource) this.exchange.source).read(j10, sink);
+            return ((BufferedByteSource) this.exchange.source).read(byteCount, sink);
         } catch (IOException e10) {
             // On a failed read the connection is barred from new exchanges and the timeout is
             // detached, then the original exception is rethrown.

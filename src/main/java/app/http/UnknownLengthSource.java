@@ -18,10 +18,10 @@ public final class UnknownLengthSource extends ForwardingSource {
     }
 
     @Override
-    public long read(long j10, DataBuffer sink) {
+    public long read(long byteCount, DataBuffer sink) {
         KotlinIntrinsics.checkParameterNotNull(sink, "sink");
-        if (j10 < 0) {
-            throw new IllegalArgumentException(am1.i("byteCount < 0: ", j10).toString());
+        if (byteCount < 0) {
+            throw new IllegalArgumentException(am1.i("byteCount < 0: ", byteCount).toString());
         }
         if (this.closed) {
             throw new IllegalStateException("closed");
@@ -29,15 +29,15 @@ public final class UnknownLengthSource extends ForwardingSource {
         if (this.endOfStream) {
             return -1L;
         }
-        long f6 = super.read(j10, sink);
+        long read = super.read(byteCount, sink);
         // The first -1 records the end and detaches the timeout. Later reads return -1 without
         // touching the source.
-        if (f6 == -1) {
+        if (read == -1) {
             this.endOfStream = true;
             detachTimeout();
             return -1L;
         }
-        return f6;
+        return read;
     }
 
     @Override
