@@ -177,13 +177,13 @@ public abstract class MeasureUtils {
      * empty list gives an empty request list, and an element that is not an IntrinsicItem throws
      * ClassCastException.
      */
-    public static int maxHeightMulti(MultiIntrinsicPolicy multiIntrinsicPolicy, MultiMeasureScope multiMeasureScope, List maxHeghtList, int n) {
-        int n2 = maxHeghtList.size();
+    public static int maxHeightMulti(MultiIntrinsicPolicy multiIntrinsicPolicy, MultiMeasureScope multiMeasureScope, List maxHeightList, int n) {
+        int n2 = maxHeightList.size();
         // Sized up front to the item count, which the loop fills exactly.
         ArrayList<IntrinsicRequest> maxHeightRequests = new ArrayList<IntrinsicRequest>(n2);
-        int n3 = maxHeghtList.size();
+        int n3 = maxHeightList.size();
         for (int i2 = 0; i2 < n3; ++i2) {
-            IntrinsicItem maxHeight = (IntrinsicItem) maxHeghtList.get(i2);
+            IntrinsicItem maxHeight = (IntrinsicItem) maxHeightList.get(i2);
             maxHeightRequests.add(new IntrinsicRequest(maxHeight, MinMaxKind.Max, DimensionKind.Height, 0));
         }
         long constraint = ConstraintsPacker.pack(n, 0, 13);
