@@ -48,9 +48,9 @@ public final class NavGraphLambda implements xd.c_2 {
      * For type 1, arg4 holds navFadeOut and arg5 holds navTransform. Keep this mapping in step
      * with the casts in the default branch.
      */
-    public NavGraphLambda(r.z_2 animatedFloatMap, p5.i flags, xd.c_2 navFadeIn, xd.c_2 navFadeOut, xd.c_2 navTransform, e3_2 list, d1_2 enableState) {
+    public NavGraphLambda(r.z_2 zIndices, p5.i flags, xd.c_2 navFadeIn, xd.c_2 navFadeOut, xd.c_2 navTransform, e3_2 list, d1_2 enableState) {
         this.type = 1;
-        this.arg1 = animatedFloatMap;
+        this.arg1 = zIndices;
         this.arg2 = flags;
         this.arg3 = navFadeIn;
         this.arg4 = navFadeOut;
@@ -73,80 +73,62 @@ public final class NavGraphLambda implements xd.c_2 {
                 o5.r_2 $this$NavHost = ((o5.r_2) it);
                 yd.k_2.e($this$NavHost, "$this$NavHost");
                 //Splash Screen
-                String value$iv$iv = "SPLASH_SCREEN";
-                NavRouteContent value$iv$iv2 = new NavRouteContent(navController, 3);
-                l1.f splashContent = (new l1.f(-666307873, value$iv$iv2, true));
-                i4.l($this$NavHost, value$iv$iv, splashContent);
+                l1.f splashContent = new l1.f(-666307873, new NavRouteContent(navController, 3), true);
+                i4.l($this$NavHost, "SPLASH_SCREEN", splashContent);
                 //Enable Screen
-                String value$iv$iv3 = "ENABLE_SCREEN";
-                MainPagerLambda value$iv$iv4 = new MainPagerLambda(activity, navController, viewModel, enableState);
-                l1.f enableContent = (new l1.f(-627123562, value$iv$iv4, true));
-                i4.l($this$NavHost, value$iv$iv3, enableContent);
+                l1.f enableContent = new l1.f(-627123562, new MainPagerLambda(activity, navController, viewModel, enableState), true);
+                i4.l($this$NavHost, "ENABLE_SCREEN", enableContent);
                 //Main Screen
-                String value$iv$iv5 = "MAIN_SCREEN";
                 e3_2 routesState = this.routesState;
                 // routesState is shared by MAIN_SCREEN and EXIT_SCREEN; both read its value as
                 // z8.a_2.
-                MainScreenLambda value$iv$iv6 = new MainScreenLambda(navController, routesState, viewModel, context, activity, privacyOptionsState);
-                l1.f mainContent = (new l1.f(1474704983, value$iv$iv6, true));
-                i4.l($this$NavHost, value$iv$iv5, mainContent);
+                l1.f mainContent = new l1.f(1474704983, new MainScreenLambda(navController, routesState, viewModel, context, activity, privacyOptionsState), true);
+                i4.l($this$NavHost, "MAIN_SCREEN", mainContent);
                 //Settings Screen
-                String value$iv$iv7 = "SETTING_SCREEN";
                 // Id 1 selects SettingScreen in SettingsThemeLambda.
-                SettingsThemeLambda value$iv$iv8 = new SettingsThemeLambda(navController, viewModel, 1);
-                l1.f settingContent = (new l1.f(-718433768, value$iv$iv8, true));
-                i4.l($this$NavHost, value$iv$iv7, settingContent);
+                l1.f settingContent = new l1.f(-718433768, new SettingsThemeLambda(navController, viewModel, 1), true);
+                i4.l($this$NavHost, "SETTING_SCREEN", settingContent);
                 //Instruction Screen
-                String value$iv$iv9 = "INSTRUCTION_SCREEN";
-                NavRouteContent value$iv$iv10 = new NavRouteContent(navController, 0);
-                l1.f instructionContent = (new l1.f(1383394777, value$iv$iv10, true));
-                i4.l($this$NavHost, value$iv$iv9, instructionContent);
+                l1.f instructionContent = new l1.f(1383394777, new NavRouteContent(navController, 0), true);
+                i4.l($this$NavHost, "INSTRUCTION_SCREEN", instructionContent);
                 //Exit Screen
-                String value$iv$iv11 = "EXIT_SCREEN";
-                ExitScreenLambda value$iv$iv12 = new ExitScreenLambda(navController, activity, routesState, viewModel, context);
-                l1.f exitContent = (new l1.f(-809743974, value$iv$iv12, true));
-                i4.l($this$NavHost, value$iv$iv11, exitContent);
+                l1.f exitContent = new l1.f(-809743974, new ExitScreenLambda(navController, activity, routesState, viewModel, context), true);
+                i4.l($this$NavHost, "EXIT_SCREEN", exitContent);
                 //Contacts Screen
-                String value$iv$iv13 = "CONTACT_US";
-                NavRouteContent value$iv$iv14 = new NavRouteContent(navController, 1);
-                l1.f contactContent = (new l1.f(1292084571, value$iv$iv14, true));
-                i4.l($this$NavHost, value$iv$iv13, contactContent);
+                l1.f contactContent = new l1.f(1292084571, new NavRouteContent(navController, 1), true);
+                i4.l($this$NavHost, "CONTACT_US", contactContent);
                 //Test Keyboard Screen
-                String value$iv$iv15 = "TEST_KEYBOARD_SCREEN";
-                NavRouteContent value$iv$iv16 = new NavRouteContent(navController, 2);
-                l1.f testKeyboardContent = (new l1.f(-901054180, value$iv$iv16, true));
-                i4.l($this$NavHost, value$iv$iv15, testKeyboardContent);
+                l1.f testKeyboardContent = new l1.f(-901054180, new NavRouteContent(navController, 2), true);
+                i4.l($this$NavHost, "TEST_KEYBOARD_SCREEN", testKeyboardContent);
                 //Theme Screen
-                String value$iv$iv17 = "THEME_SCREEN";
                 // Id 0 selects ThemeScreen in SettingsThemeLambda.
-                SettingsThemeLambda value$iv$iv18 = new SettingsThemeLambda(navController, viewModel, 0);
-                l1.f themeContent = (new l1.f(1200774365, value$iv$iv18, true));
-                i4.l($this$NavHost, value$iv$iv17, themeContent);
+                l1.f themeContent = new l1.f(1200774365, new SettingsThemeLambda(navController, viewModel, 0), true);
+                i4.l($this$NavHost, "THEME_SCREEN", themeContent);
                 return ld.o_2.a;
             }
             default -> {
-                r.z_2 animatedFloatMap = ((r.z_2) this.arg1);
+                r.z_2 zIndices = ((r.z_2) this.arg1);
                 p5.i flags = ((p5.i) this.arg2);
                 xd.c_2 navFadeIn = ((xd.c_2) this.arg3);
                 xd.c_2 navFadeOut = ((xd.c_2) this.arg4);
                 xd.c_2 navTransform = ((xd.c_2) this.arg5);
                 t.r_2 $this$$receiver = ((t.r_2) it);
-                k0_2 invoke = null;
-                l0_2 invoke2 = null;
-                float invoke3 = 0.0F;
-                r0_2 invoke4 = null;
+                k0_2 enter = null;
+                l0_2 exit = null;
+                float zIndex = 0.0F;
+                r0_2 sizeTransform = null;
                 // If b() is not in the routesState list, a fixed transition is returned with
-                // k0_2.b, l0_2.b, 0 and r0_2(t.h_2.y), and animatedFloatMap is left unchanged.
+                // k0_2.b, l0_2.b, 0 and r0_2(t.h_2.y), and zIndices is left unchanged.
                 if ((((List) this.routesState.getValue()).contains($this$$receiver.b()))) {
 
-                    String value$iv$iv = ((o5.d_2) $this$$receiver.b()).C;
+                    String initialRoute = ((o5.d_2) $this$$receiver.b()).C;
                     // A negative idx means no entry exists yet. The route is then stored with 0,
-                    // and invoke3 stays 0.
-                    int idx = animatedFloatMap.b(value$iv$iv);
+                    // and zIndex stays 0.
+                    int idx = zIndices.b(initialRoute);
                     if ((idx >= 0)) {
-                        invoke3 = animatedFloatMap.c[idx];
+                        zIndex = zIndices.c[idx];
                     } else {
-                        animatedFloatMap.d(value$iv$iv, 0.0F);
+                        zIndices.d(initialRoute, 0.0F);
                     }
                     // The value is read under b()'s route and written under c()'s route. When the
                     // two differ, it rises by 1 if both flags.c and enableState are false, and
@@ -154,21 +136,21 @@ public final class NavGraphLambda implements xd.c_2 {
                     // becomes 3.0 for c().
                     if ((!yd.k_2.a((Object) ((o5.d_2) $this$$receiver.c()).C, (Object) ((o5.d_2) $this$$receiver.b()).C))) {
                         if ((!((Boolean) flags.c.getValue()).booleanValue() && !((Boolean) this.enableState.getValue()).booleanValue())) {
-                            invoke3 = (invoke3 + 1.0F);
+                            zIndex = (zIndex + 1.0F);
                         } else {
-                            invoke3 = (invoke3 - 1.0F);
+                            zIndex = (zIndex - 1.0F);
                         }
                     }
 
-                    String value$iv$iv2 = ((o5.d_2) $this$$receiver.c()).C;
+                    String targetRoute = ((o5.d_2) $this$$receiver.c()).C;
                     // This write also happens when the routes are equal, carrying the value over
                     // unchanged.
-                    animatedFloatMap.d(value$iv$iv2, invoke3);
+                    zIndices.d(targetRoute, zIndex);
 
-                    invoke = ((k0_2) navFadeIn.g($this$$receiver));
-                    invoke2 = ((l0_2) navFadeOut.g($this$$receiver));
-                    invoke4 = ((r0_2) navTransform.g($this$$receiver));
-                    return new t.z_2(invoke, invoke2, invoke3, invoke4);
+                    enter = ((k0_2) navFadeIn.g($this$$receiver));
+                    exit = ((l0_2) navFadeOut.g($this$$receiver));
+                    sizeTransform = ((r0_2) navTransform.g($this$$receiver));
+                    return new t.z_2(enter, exit, zIndex, sizeTransform);
                 } else {
                     return new t.z_2(k0_2.b, l0_2.b, 0.0F, new r0_2(t.h_2.y));
                 }
