@@ -8,44 +8,45 @@ import material.PagerState;
 import material.PagerValue;
 
 /**
- * Zero-argument action whose behaviour is fixed by the constructor used. (scope, store) gives kind
- * 0, and (store, scope) gives kind 1. Swapping the argument order silently switches the behaviour.
+ * Zero-argument action whose behaviour is fixed by the constructor used. (scope, drawerState) gives
+ * kind 0, and (drawerState, scope) gives kind 1. Swapping the argument order silently switches the
+ * behaviour.
  */
 public final class StateCloseAction implements Function0 {
     // 0: always launches the loader, 1: launches it only when the state accepts Closed
     public final int kind;
     public final Scope scope;
-    public final PagerState store;
+    public final PagerState drawerState;
 
-    public StateCloseAction(Scope scope, PagerState store) {
+    public StateCloseAction(Scope scope, PagerState drawerState) {
         this.kind = 0;
         this.scope = scope;
-        this.store = store;
+        this.drawerState = drawerState;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                DataStoreLoader loader = new DataStoreLoader(this.store, null, 2);
+                DataStoreLoader loader = new DataStoreLoader(this.drawerState, null, 2);
                 Launchers.launch(this.scope, null, loader, 3);
                 return UnitValue.INSTANCE;
             }
             default: {
-                PagerState pagerState = this.store;
+                PagerState drawerState = this.drawerState;
                 // Kind 1 asks the state whether Closed is accepted before launching. It returns
                 // TRUE either way, so callers cannot tell whether the loader was launched.
-                if (((Boolean) pagerState.state.invoke(PagerValue.Closed)).booleanValue()) {
-                    Launchers.launch(this.scope, null, new DataStoreLoader(pagerState, null, 4), 3);
+                if (((Boolean) drawerState.state.invoke(PagerValue.Closed)).booleanValue()) {
+                    Launchers.launch(this.scope, null, new DataStoreLoader(drawerState, null, 4), 3);
                 }
                 return Boolean.TRUE;
             }
         }
     }
 
-    public StateCloseAction(PagerState store, Scope scope) {
+    public StateCloseAction(PagerState drawerState, Scope scope) {
         this.kind = 1;
-        this.store = store;
+        this.drawerState = drawerState;
         this.scope = scope;
     }
 }
