@@ -85,10 +85,9 @@ public final class AdViewModel extends u0_2 {
     }
 
     public final void onAdEvent(AdEvent adEvent) {
-        boolean z = adEvent instanceof OnAdClick;
         m1_2 adVisible = this.isAdVisible;
         m1_2 model = this.adModel;
-        if (z) {
+        if (adEvent instanceof OnAdClick) {
             // The model is set before visibility turns on; NoOpEvent reverses both.
             model.setValue(((OnAdClick) adEvent).pagerModel);
             adVisible.setValue(Boolean.TRUE);

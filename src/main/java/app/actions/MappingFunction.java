@@ -24,9 +24,9 @@ public final class MappingFunction implements CallbackHolder {
     public final int kind;
     public final CallbackHolder delegate;
 
-    public MappingFunction(CallbackHolder callbackHolder, int i) {
-        this.kind = i;
-        this.delegate = callbackHolder;
+    public MappingFunction(CallbackHolder delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     @Override
