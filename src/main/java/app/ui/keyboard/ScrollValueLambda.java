@@ -24,7 +24,7 @@ public final class ScrollValueLambda implements Function0 {
 	@Override
 	public final Object invoke() {
 
-		int var4;
+		int index;
 		switch (mode) {
 		case 0: {
 			ScrollState state = this.state;
@@ -66,15 +66,15 @@ public final class ScrollValueLambda implements Function0 {
 				result = ((j1_2) driver.A).g();
 			}
 			// Every result passes through coerceIndex.
-			var4 = state.coerceIndex(result);
+			index = state.coerceIndex(result);
 			break;
 		}
 		default:
-			var4 = this.state.computeMaxIndex();
+			index = this.state.computeMaxIndex();
 			break;
 		}
 
-		return var4;
+		return index;
 	}
 
 }
