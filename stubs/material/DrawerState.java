@@ -1,10 +1,10 @@
-// Stand-in for DrawerState under a readable name (state = confirmStateChange); z0.m0_2 holds the behaviour.
+// Stand-in for Material3's DrawerState; z0.m0_2 holds the behaviour.
 package material;
 
-public class PagerState {
-    public final functions.CallbackHolder state;
+public class DrawerState {
+    public final functions.CallbackHolder confirmStateChange;
 
-    public PagerState(PagerValue initialValue, functions.CallbackHolder confirmStateChange) {
-        this.state = confirmStateChange;
+    public DrawerState(DrawerValue initialValue, functions.CallbackHolder confirmStateChange) {
+        this.confirmStateChange = confirmStateChange;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for DrawerValue under a readable name.
+// Stand-in for Material3's DrawerValue.
 package material;
 
-public enum PagerValue {
+public enum DrawerValue {
     Closed, Open
 }

@@ -5,9 +5,9 @@ import app.actions.StateCloseAction;
 
 public final class LambdaContent implements functions.Function2 {
     private final coroutines.Scope scope;
-    private final material.PagerState drawerState;
+    private final material.DrawerState drawerState;
 
-    public LambdaContent(int index, coroutines.Scope scope, material.PagerState drawerState) {
+    public LambdaContent(int index, coroutines.Scope scope, material.DrawerState drawerState) {
         this.scope = scope;
         this.drawerState = drawerState;
     }

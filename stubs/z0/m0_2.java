@@ -1,7 +1,7 @@
 // Stand-in for DrawerState (also under its readable names): b = its anchored state, whose h is the current value; a = animateTo, b() = close, d = the animation spec.
 package z0;
 
-public class m0_2 extends material.PagerState implements material.DrawerStateHolder {
+public class m0_2 extends material.DrawerState implements material.DrawerStateHolder {
     public final Anchored b = new Anchored();
     public final Object d = null;
 
@@ -10,7 +10,7 @@ public class m0_2 extends material.PagerState implements material.DrawerStateHol
     }
 
     public m0_2() {
-        super(material.PagerValue.Closed, null);
+        super(material.DrawerValue.Closed, null);
     }
 
     /** animateTo(target): the drawer moves at once. */

@@ -45,7 +45,7 @@ public final class MenuClickHandler implements CallbackHolder {
     public final Object invoke(Object item) {
         int n = ((Number) item).intValue();
         if (n <= 3) {
-            ge.w_2.u(scope, null, new DataStoreLoader((material.PagerState) drawerState, null, 4), 3);
+            ge.w_2.u(scope, null, new DataStoreLoader((material.DrawerState) drawerState, null, 4), 3);
         }
         switch (n) {
             case 2:

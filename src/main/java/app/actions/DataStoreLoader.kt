@@ -9,7 +9,7 @@ class DataStoreLoader(
     private val drawerState: m0_2,
     private val mode: Int
 ) : suspend (u_2) -> Unit {
-    constructor(drawerState: material.PagerState, completion: Any?, mode: Int) : this(drawerState as m0_2, mode)
+    constructor(drawerState: material.DrawerState, completion: Any?, mode: Int) : this(drawerState as m0_2, mode)
 
     override suspend fun invoke(scope: u_2) {
         // Only mode 2 takes the Open path; every other mode calls b(), and scope is unused.

@@ -10,14 +10,14 @@ import functions.CallbackHolder;
 
 import intrinsics.Intrinsics;
 
-import material.PagerState;
-import material.PagerValue;
+import material.DrawerState;
+import material.DrawerValue;
 
 import pashto.younus.niazai.domain.MyPagerModel;
 
 /**
  * One-argument callback selected by kind. Kind 0 forwards a page model, 1 forwards a request and
- * records its result key, 2 forwards a Long, and any other kind builds a PagerState around the
+ * records its result key, 2 forwards a Long, and any other kind builds a DrawerState around the
  * delegate.
  */
 public final class MappingFunction implements CallbackHolder {
@@ -48,8 +48,8 @@ public final class MappingFunction implements CallbackHolder {
                 ((Long) obj).longValue();
                 return this.delegate.invoke(obj);
             default:
-                PagerValue initialState = (PagerValue) obj;
-                return new PagerState(initialState, this.delegate);
+                DrawerValue initialState = (DrawerValue) obj;
+                return new DrawerState(initialState, this.delegate);
         }
     }
 }

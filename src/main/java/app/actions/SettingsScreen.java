@@ -28,7 +28,7 @@ import layout.RowMeasure;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
-import material.PagerState;
+import material.DrawerState;
 import material.ScaffoldKt;
 
 import measure.MeasurePolicy;
@@ -75,9 +75,9 @@ public final class SettingsScreen implements Function2 {
     public final Function0 setInterstitialToNull;
     public final Context context;
     public final Scope scope;
-    public final PagerState drawerState;
+    public final DrawerState drawerState;
 
-    public SettingsScreen(List list, CallbackHolder onAdClick, ViewModel interstitialAd, NavigationController navController, Function0 loadAd, Function0 setInterstitialToNull, Context context, Scope scope, PagerState drawerState) {
+    public SettingsScreen(List list, CallbackHolder onAdClick, ViewModel interstitialAd, NavigationController navController, Function0 loadAd, Function0 setInterstitialToNull, Context context, Scope scope, DrawerState drawerState) {
         this.items = list;
         this.onAdClick = onAdClick;
         this.interstitialAd = interstitialAd;

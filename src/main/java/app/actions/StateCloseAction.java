@@ -4,8 +4,8 @@ import core.UnitValue;
 import coroutines.Launchers;
 import coroutines.Scope;
 import functions.Function0;
-import material.PagerState;
-import material.PagerValue;
+import material.DrawerState;
+import material.DrawerValue;
 
 /**
  * Zero-argument action whose behaviour is fixed by the constructor used. (scope, drawerState) gives
@@ -16,9 +16,9 @@ public final class StateCloseAction implements Function0 {
     // 0: always launches the loader, 1: launches it only when the state accepts Closed
     public final int kind;
     public final Scope scope;
-    public final PagerState drawerState;
+    public final DrawerState drawerState;
 
-    public StateCloseAction(Scope scope, PagerState drawerState) {
+    public StateCloseAction(Scope scope, DrawerState drawerState) {
         this.kind = 0;
         this.scope = scope;
         this.drawerState = drawerState;
@@ -33,10 +33,10 @@ public final class StateCloseAction implements Function0 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                PagerState drawerState = this.drawerState;
+                DrawerState drawerState = this.drawerState;
                 // Kind 1 asks the state whether Closed is accepted before launching. It returns
                 // TRUE either way, so callers cannot tell whether the loader was launched.
-                if (((Boolean) drawerState.state.invoke(PagerValue.Closed)).booleanValue()) {
+                if (((Boolean) drawerState.confirmStateChange.invoke(DrawerValue.Closed)).booleanValue()) {
                     Launchers.launch(this.scope, null, new DataStoreLoader(drawerState, null, 4), 3);
                 }
                 return Boolean.TRUE;
@@ -44,7 +44,7 @@ public final class StateCloseAction implements Function0 {
         }
     }
 
-    public StateCloseAction(PagerState drawerState, Scope scope) {
+    public StateCloseAction(DrawerState drawerState, Scope scope) {
         this.kind = 1;
         this.drawerState = drawerState;
         this.scope = scope;
