@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class a_2 implements model.ViewModel {
+public class a_2 implements com.google.android.gms.ads.interstitial.InterstitialAd {
     private Object callback;
 
     /** InterstitialAd.load: no ad service runs, so the callback hears that no ad was filled. */
@@ -23,7 +23,7 @@ public class a_2 implements model.ViewModel {
     public void c(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (callback != null) {
-                ((callbacks.BaseAction) callback).open();
+                ((com.google.android.gms.ads.FullScreenContentCallback) callback).onAdDismissedFullScreenContent();
             }
         });
     }

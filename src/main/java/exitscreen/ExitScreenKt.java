@@ -5,7 +5,8 @@ import android.content.Context;
 
 import app.ui.privacy.ComposeLambdaWrapper;
 
-import callbacks.BaseAction;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import contact.ContactIntentAction;
 import contact.NavigationAction;
@@ -38,14 +39,14 @@ public final class ExitScreenKt {
             if (interstitial == null) {
                 return onExit.a();
             }
-            interstitial.b(new BaseAction() {
+            interstitial.b(new FullScreenContentCallback() {
                 @Override
-                public void open() {
+                public void onAdDismissedFullScreenContent() {
                     onExit.a();
                 }
 
                 @Override
-                public void close(events.StateEvent error) {
+                public void onAdFailedToShowFullScreenContent(AdError error) {
                     onClearAd.a();
                     onExit.a();
                 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import core.UnitValue;
 
 import functions.CallbackHolder;
@@ -7,8 +9,6 @@ import functions.Function0;
 import functions.Function2;
 
 import java.util.List;
-
-import model.ViewModel;
 
 import navigation.NavigationController;
 
@@ -26,7 +26,7 @@ import ui.Modifier2;
 public final class PagerScreenContent implements Function2 {
     public final Modifier2 modifier;
     public final NavigationController navController;
-    public final ViewModel interstitialAd;
+    public final InterstitialAd interstitialAd;
     public final List items;
     public final Function0 onYesClick;
     public final Function0 onDismissClick;
@@ -38,7 +38,7 @@ public final class PagerScreenContent implements Function2 {
     public final boolean showPrivacyOption;
     public final Function0 onShowGDPRForm;
 
-    public PagerScreenContent(Modifier2 modifier, NavigationController navController, ViewModel interstitialAd, List items, Function0 onYesClick, Function0 onDismissClick, boolean showDialog, MyPagerModel pagerModel, CallbackHolder onAdClick, Function0 setInterstitialToNull, Function0 loadAd, boolean showPrivacyOption, Function0 onShowGDPRForm, int changed) {
+    public PagerScreenContent(Modifier2 modifier, NavigationController navController, InterstitialAd interstitialAd, List items, Function0 onYesClick, Function0 onDismissClick, boolean showDialog, MyPagerModel pagerModel, CallbackHolder onAdClick, Function0 setInterstitialToNull, Function0 loadAd, boolean showPrivacyOption, Function0 onShowGDPRForm, int changed) {
         this.modifier = modifier;
         this.navController = navController;
         this.interstitialAd = interstitialAd;

@@ -2,6 +2,8 @@ package app.actions;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import contact.NavigationAction;
 
 import core.UnitValue;
@@ -32,8 +34,6 @@ import material.DrawerState;
 import material.ScaffoldKt;
 
 import measure.MeasurePolicy;
-
-import model.ViewModel;
 
 import navigation.NavigationController;
 
@@ -69,7 +69,7 @@ import ui.ModifierKt;
 public final class SettingsScreen implements Function2 {
     public final List items;
     public final CallbackHolder onAdClick;
-    public final ViewModel interstitialAd;
+    public final InterstitialAd interstitialAd;
     public final NavigationController navController;
     public final Function0 loadAd;
     public final Function0 setInterstitialToNull;
@@ -77,7 +77,7 @@ public final class SettingsScreen implements Function2 {
     public final Scope scope;
     public final DrawerState drawerState;
 
-    public SettingsScreen(List list, CallbackHolder onAdClick, ViewModel interstitialAd, NavigationController navController, Function0 loadAd, Function0 setInterstitialToNull, Context context, Scope scope, DrawerState drawerState) {
+    public SettingsScreen(List list, CallbackHolder onAdClick, InterstitialAd interstitialAd, NavigationController navController, Function0 loadAd, Function0 setInterstitialToNull, Context context, Scope scope, DrawerState drawerState) {
         this.items = list;
         this.onAdClick = onAdClick;
         this.interstitialAd = interstitialAd;
@@ -153,7 +153,7 @@ public final class SettingsScreen implements Function2 {
             ModifierFactory.spacer(composer, ComposeSizing.height(ModifierCompanion.INSTANCE, 20));
             // Click actions of the drawer items are remembered until one of their inputs changes
             boolean changed2 = composer.changedInstance(this.interstitialAd) | composer.changedInstance(nav);
-            ViewModel interstitialAd = this.interstitialAd;
+            InterstitialAd interstitialAd = this.interstitialAd;
             NavigationController navController = this.navController;
             Function0 loadAd = this.loadAd;
             // Uses | rather than || so every input is compared on each pass, even after one has
