@@ -12,6 +12,8 @@ import coroutines.Scope;
 
 import drawer.DrawerComposables;
 
+import foundation.ClickableHelpers;
+
 import functions.CallbackHolder;
 import functions.Function0;
 import functions.Function2;
@@ -53,8 +55,6 @@ import runtime.LambdaContent;
 import runtime.NodeSetters;
 
 import screens.NavContent;
-
-import scroll.ClickableHelpers;
 
 import ui.Alignments;
 import ui.Modifier2;
@@ -120,8 +120,8 @@ public final class SettingsScreen implements Function2 {
             NodeSetters.update(composer, update);
             Setter setModifier = ComposeNodes.SET_MODIFIER;
             NodeSetters.set(composer, materialized, setModifier);
-            // The inner box fills the outer one and carries the remembered click state.
-            Modifier2 innerModifier = ClickableHelpers.attach(ComposeSizing.FILL_MAX_SIZE, ClickableHelpers.rememberState(composer));
+            // The inner box fills the outer one and scrolls vertically with its remembered state.
+            Modifier2 innerModifier = ClickableHelpers.verticalScroll(ComposeSizing.FILL_MAX_SIZE, ClickableHelpers.rememberScrollState(composer));
             RowMeasure maxSizeBox2 = LayoutKt.rememberBox(Arrangement.CENTER, Alignments.CENTER, composer, 0);
             long j10 = composer.contextKey;
             Integer n2 = Integer.valueOf((int) ((j10 >>> 32) ^ j10));
