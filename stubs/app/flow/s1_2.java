@@ -1,5 +1,5 @@
 // Stand-in for PersistentCompositionLocalMap, the locals in force at a node; the node setter records nothing of it.
 package app.flow;
 
-public final class s1_2 implements flow.LocalMap, runtime.CompositionContext, LocalValues, runtime.LocalValuesMap {
+public final class s1_2 implements flow.LocalMap, LocalValues, runtime.LocalValuesMap {
 }

@@ -34,7 +34,7 @@ import node.Updater;
 
 import app.flow.ComposerEmpty;
 import app.flow.ComposerRef;
-import runtime.CompositionContext;
+import runtime.LocalValuesMap;
 import runtime.NodeSetters;
 
 import ui.Alignments;
@@ -80,7 +80,7 @@ public final class SettingsContent implements Function2 {
                     // Folds the 64-bit context key into an int by XORing its high and low halves.
                     // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                     Integer n = Integer.valueOf((int) ((j9 >>> 32) ^ j9));
-                    CompositionContext element = composer.locals();
+                    LocalValuesMap element = composer.locals();
                     Modifier2 materialized = ModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
                     NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
                     // The node is created on first insertion and reused on recomposition. The
@@ -117,7 +117,7 @@ public final class SettingsContent implements Function2 {
                     ColumnMeasure rememberedColumn = ColumnPolicies.rememberColumn(Arrangement.TOP, Alignments.END, composer, 6);
                     long j10 = composer.contextKey;
                     Integer n2 = Integer.valueOf((int) ((j10 >>> 32) ^ j10));
-                    CompositionContext element2 = composer.locals();
+                    LocalValuesMap element2 = composer.locals();
                     Modifier2 materialized3 = ModifierKt.materialize(composer, materialized2);
                     composer.startNode();
                     if (composer.inserting) {

@@ -30,10 +30,10 @@ import layout.LayoutKt;
 import layout.ModifierFactory;
 import layout.RowMeasure;
 
+import material.AppBar;
 import material.ButtonColors;
 import material.ButtonDefaults;
 import material.DrawerState;
-import material.ScaffoldKt;
 
 import measure.MeasurePolicy;
 
@@ -50,8 +50,8 @@ import pashto.younus.niazai.R;
 
 import app.flow.ComposerEmpty;
 import app.flow.ComposerRef;
-import runtime.CompositionContext;
 import runtime.LambdaContent;
+import runtime.LocalValuesMap;
 import runtime.NodeSetters;
 
 import screens.NavContent;
@@ -101,7 +101,7 @@ public final class SettingsScreen implements Function2 {
             // Folds the 64-bit context key into an int by XORing its halves. For example,
             // 0x0000000500000003 gives 6.
             Integer n = Integer.valueOf((int) ((j9 >>> 32) ^ j9));
-            CompositionContext element = composer.locals();
+            LocalValuesMap element = composer.locals();
             Modifier2 materialized = ModifierKt.materialize(composer, ComposeSizing.FILL_MAX_SIZE);
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
@@ -125,7 +125,7 @@ public final class SettingsScreen implements Function2 {
             RowMeasure maxSizeBox2 = LayoutKt.rememberBox(Arrangement.CENTER, Alignments.CENTER, composer, 0);
             long j10 = composer.contextKey;
             Integer n2 = Integer.valueOf((int) ((j10 >>> 32) ^ j10));
-            CompositionContext element2 = composer.locals();
+            LocalValuesMap element2 = composer.locals();
             Modifier2 materialized2 = ModifierKt.materialize(composer, innerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -140,7 +140,7 @@ public final class SettingsScreen implements Function2 {
             NodeSetters.set(composer, materialized2, setModifier);
             ComposableLambda remember = Internals.remember(-1874395577, new LambdaContent(7, this.scope, this.drawerState), composer);
             NavigationController nav = this.navController;
-            ScaffoldKt.Scaffold(AdEvent.composableLambda, null, remember, Internals.remember(-1373406160, new NavContent(nav, 3), composer), 0.0f, null, null, composer, 3462, 242);
+            AppBar.topBar(AdEvent.composableLambda, null, remember, Internals.remember(-1373406160, new NavContent(nav, 3), composer), 0.0f, null, null, composer, 3462, 242);
             // The pager callback is rebuilt only when onAdClick changes, so the pager sees a
             // stable instance across recompositions.
             boolean changed = composer.changed(this.onAdClick);

@@ -1,5 +1,0 @@
-// Stand-in for PersistentCompositionLocalMap under a readable name.
-package runtime;
-
-public interface CompositionContext {
-}
