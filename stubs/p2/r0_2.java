@@ -2,7 +2,7 @@
 package p2;
 
 public final class r0_2 implements measure.MeasurePolicy, measure.LayoutPolicy, layout.LayoutPolicy, layout.ColumnPolicy, layout.ColumnMeasure,
-        layout.RowPolicy, layout.RowMeasure, c0.t_2, app.layout.ColumnPolicy {
+        layout.RowPolicy, c0.t_2, app.layout.ColumnPolicy {
     public final String kind;
 
     public r0_2(String kind) {

@@ -19,9 +19,7 @@ import layout.ColumnMeasure;
 import layout.ColumnPolicies;
 import layout.ComposeSizing;
 import layout.Insets;
-import layout.LayoutKt;
 import layout.ModifierFactory;
-import layout.RowMeasure;
 
 import material.MaterialThemeTokens;
 
@@ -75,7 +73,7 @@ public final class SettingsContent implements Function2 {
                 // group end. For example, flags 2 gives (2 & 3) == 2, so the second argument is
                 // false.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    RowMeasure maxSizeBox = LayoutKt.rememberBox(Arrangement.CENTER, Alignments.CENTER, composer, 0);
+                    ColumnMeasure centeredColumn = ColumnPolicies.rememberColumn(Arrangement.CENTER, Alignments.CENTER, composer, 0);
                     long j9 = composer.contextKey;
                     // Folds the 64-bit context key into an int by XORing its high and low halves.
                     // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -94,7 +92,7 @@ public final class SettingsContent implements Function2 {
                     // These setter objects are reused for the nested column below, which is
                     // applied in the same order.
                     Setter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-                    NodeSetters.set(composer, maxSizeBox, setMeasurePolicy);
+                    NodeSetters.set(composer, centeredColumn, setMeasurePolicy);
                     Setter updateLocals = ComposeNodes.SET_LOCALS;
                     NodeSetters.set(composer, element, updateLocals);
                     Setter setId = ComposeNodes.SET_ID;

@@ -24,11 +24,11 @@ import lambdas.ComposableLambda;
 import app.state2.Internals;
 
 import layout.Arrangement;
+import layout.ColumnMeasure;
+import layout.ColumnPolicies;
 import layout.ComposeFunctions;
 import layout.ComposeSizing;
-import layout.LayoutKt;
 import layout.ModifierFactory;
-import layout.RowMeasure;
 
 import material.AppBar;
 import material.ButtonColors;
@@ -62,8 +62,8 @@ import ui.ModifierCompanion;
 import ui.ModifierKt;
 
 /**
- * Composes the screen as a full-size box holding a clickable, centred box. The inner box contains
- * the scaffold, the pager, a 20 spacer and two drawer rows. Arguments are the composer and its
+ * Composes the screen as a full-size box holding a scrolling, centred column. The column contains
+ * the top bar, the pager, a 20 spacer and two drawer rows. Arguments are the composer and its
  * change flags.
  */
 public final class SettingsScreen implements Function2 {
@@ -120,9 +120,9 @@ public final class SettingsScreen implements Function2 {
             NodeSetters.update(composer, update);
             Setter setModifier = ComposeNodes.SET_MODIFIER;
             NodeSetters.set(composer, materialized, setModifier);
-            // The inner box fills the outer one and scrolls vertically with its remembered state.
+            // The column fills the box and scrolls vertically with its remembered state.
             Modifier2 innerModifier = ClickableHelpers.verticalScroll(ComposeSizing.FILL_MAX_SIZE, ClickableHelpers.rememberScrollState(composer));
-            RowMeasure maxSizeBox2 = LayoutKt.rememberBox(Arrangement.CENTER, Alignments.CENTER, composer, 0);
+            ColumnMeasure centeredColumn = ColumnPolicies.rememberColumn(Arrangement.CENTER, Alignments.CENTER, composer, 0);
             long j10 = composer.contextKey;
             Integer n2 = Integer.valueOf((int) ((j10 >>> 32) ^ j10));
             LocalValuesMap element2 = composer.locals();
@@ -133,7 +133,7 @@ public final class SettingsScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(composer, maxSizeBox2, setMeasurePolicy);
+            NodeSetters.set(composer, centeredColumn, setMeasurePolicy);
             NodeSetters.set(composer, element2, updateLocals);
             NodeSetters.setInt(composer, n2, setId);
             NodeSetters.update(composer, update);
@@ -202,7 +202,7 @@ public final class SettingsScreen implements Function2 {
             // and contact resources. It also reads the button content colour from the composition
             // locals.
             DrawerComposables.buttonRow(null, onTestKeyboardClick, onContactClick, R.drawable.ic_keyboard, R.drawable.ic_contact, R.string.testKeyboard, R.string.contactUs, 0.0f, 0.0f, 0.0f, ((ButtonColors) composer.consume(ButtonDefaults.BUTTON_COLORS)).contentColor, null, composer, 0, 2945);
-            // Closes the inner clickable box, then the outer full-size box.
+            // Closes the scrolling column, then the outer full-size box.
             composer.endNode(true);
             composer.endNode(true);
         } else {

@@ -1,8 +1,0 @@
-// Stand-in for the Column measure policy (columnMeasurePolicy) under a readable name.
-package layout;
-
-public final class LayoutKt {
-    public static p2.r0_2 rememberBox(Object verticalArrangement, Object horizontalAlignment, app.flow.u_2 composer, int changed) {
-        return new p2.r0_2("Column");
-    }
-}
