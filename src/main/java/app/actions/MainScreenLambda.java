@@ -125,10 +125,10 @@ public final class MainScreenLambda implements xd.g_2 {
             }
             value$iv6 = (it$iv6);
         }
-        xd.a_2 callActivityMethod = (xd.a_2) value$iv6;
+        xd.a_2 onShowGDPRForm = (xd.a_2) value$iv6;
         // Several callbacks share the type xd.a_2, so swapping two of them would still compile.
         // Keep the argument order matching showAdDialog.
-        AdDialogKt.showAdDialog(null, navController, interstitialAd, list, goToMedia, noOpEvent, showDialog, pagerModel, onAdClick, setInterstitialToNull, showInterstitial, showPrivacyOption, callActivityMethod, $composer, 0);
+        AdDialogKt.showAdDialog(null, navController, interstitialAd, list, goToMedia, noOpEvent, showDialog, pagerModel, onAdClick, setInterstitialToNull, showInterstitial, showPrivacyOption, onShowGDPRForm, $composer, 0);
         return ld.o_2.a;
     }
 }

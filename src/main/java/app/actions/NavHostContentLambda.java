@@ -11,20 +11,20 @@ public final class NavHostContentLambda implements xd.e_2 {
     public final o5.t_2 navController;
     public final MainActivity activity;
     public final AdViewModel viewModel;
-    public final e3_2 state;
+    public final e3_2 adState;
     public final Context context;
     public final d1_2 enableState;
     public final d1_2 privacyOptionsState;
 
     /**
-     * The state parameter is a d1_2 but is stored in an e3_2 field, so d1_2 must stay assignable
+     * The adState parameter is a d1_2 but is stored in an e3_2 field, so d1_2 must stay assignable
      * to e3_2.
      */
-    public NavHostContentLambda(o5.t_2 navController, MainActivity activity, AdViewModel viewModel, d1_2 state, Context context, d1_2 enableState, d1_2 privacyOptionsState) {
+    public NavHostContentLambda(o5.t_2 navController, MainActivity activity, AdViewModel viewModel, d1_2 adState, Context context, d1_2 enableState, d1_2 privacyOptionsState) {
         this.navController = navController;
         this.activity = activity;
         this.viewModel = viewModel;
-        this.state = state;
+        this.adState = adState;
         this.context = context;
         this.enableState = enableState;
         this.privacyOptionsState = privacyOptionsState;
@@ -40,17 +40,17 @@ public final class NavHostContentLambda implements xd.e_2 {
             o5.t_2 navController = this.navController;
             MainActivity activity = this.activity;
             AdViewModel viewModel = this.viewModel;
-            e3_2 state = this.state;
+            e3_2 adState = this.adState;
             Context context = this.context;
             Object value$iv = null;
             {
                 // A new NavGraphLambda is built when any of these five checks reports a change, or
-                // when the slot still holds d1.o_2.a. state is checked with f; the others are
+                // when the slot still holds d1.o_2.a. adState is checked with f; the others are
                 // checked with h.
-                final boolean invalid$iv = $composer2.h(navController) | $composer2.h(activity) | $composer2.h(viewModel) | $composer2.f(state) | $composer2.h(context);
+                final boolean invalid$iv = $composer2.h(navController) | $composer2.h(activity) | $composer2.h(viewModel) | $composer2.f(adState) | $composer2.h(context);
                 Object it$iv = $composer2.L();
                 if (invalid$iv || it$iv == d1.o_2.a) {
-                    it$iv = new NavGraphLambda(navController, activity, viewModel, enableState, state, context, privacyOptionsState);
+                    it$iv = new NavGraphLambda(navController, activity, viewModel, enableState, adState, context, privacyOptionsState);
                     $composer2.h0(it$iv);
                 }
                 value$iv = (it$iv);
