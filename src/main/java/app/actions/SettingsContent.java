@@ -74,10 +74,10 @@ public final class SettingsContent implements Function2 {
                 // false.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ColumnMeasure centeredColumn = ColumnPolicies.rememberColumn(Arrangement.CENTER, Alignments.CENTER, composer, 0);
-                    long j9 = composer.contextKey;
+                    long key = composer.contextKey;
                     // Folds the 64-bit context key into an int by XORing its high and low halves.
                     // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
-                    Integer n = Integer.valueOf((int) ((j9 >>> 32) ^ j9));
+                    Integer keyHash = Integer.valueOf((int) ((key >>> 32) ^ key));
                     LocalValuesMap element = composer.locals();
                     Modifier2 materialized = ModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
                     NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
@@ -96,7 +96,7 @@ public final class SettingsContent implements Function2 {
                     Setter updateLocals = ComposeNodes.SET_LOCALS;
                     NodeSetters.set(composer, element, updateLocals);
                     Setter setId = ComposeNodes.SET_ID;
-                    NodeSetters.setInt(composer, n, setId);
+                    NodeSetters.setInt(composer, keyHash, setId);
                     Updater update = ComposeNodes.UPDATER;
                     NodeSetters.update(composer, update);
                     Setter setModifier = ComposeNodes.SET_MODIFIER;
@@ -113,8 +113,8 @@ public final class SettingsContent implements Function2 {
                     i4.a(padding, null, null, null, null, null, false, null, (CallbackHolder) remembered, composer, 805306368);
                     Modifier2 materialized2 = ModifierFactory.paddingDefault(PaddingKt.padding(Insets.INSTANCE, ComposeSizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.8f), 0.0f, 10, 1);
                     ColumnMeasure rememberedColumn = ColumnPolicies.rememberColumn(Arrangement.TOP, Alignments.END, composer, 6);
-                    long j10 = composer.contextKey;
-                    Integer n2 = Integer.valueOf((int) ((j10 >>> 32) ^ j10));
+                    long key2 = composer.contextKey;
+                    Integer keyHash2 = Integer.valueOf((int) ((key2 >>> 32) ^ key2));
                     LocalValuesMap element2 = composer.locals();
                     Modifier2 materialized3 = ModifierKt.materialize(composer, materialized2);
                     composer.startNode();
@@ -125,7 +125,7 @@ public final class SettingsContent implements Function2 {
                     }
                     NodeSetters.set(composer, rememberedColumn, setMeasurePolicy);
                     NodeSetters.set(composer, element2, updateLocals);
-                    NodeSetters.setInt(composer, n2, setId);
+                    NodeSetters.setInt(composer, keyHash2, setId);
                     NodeSetters.update(composer, update);
                     NodeSetters.set(composer, materialized3, setModifier);
                     // The action is handed to the themed content inside the column. The two

@@ -97,10 +97,10 @@ public final class SettingsScreen implements Function2 {
         // tree below is left as previously composed.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             MeasurePolicy maxSizeBox = ComposeFunctions.box(Alignments.TOP_START, false);
-            long j9 = composer.contextKey;
+            long key = composer.contextKey;
             // Folds the 64-bit context key into an int by XORing its halves. For example,
             // 0x0000000500000003 gives 6.
-            Integer n = Integer.valueOf((int) ((j9 >>> 32) ^ j9));
+            Integer keyHash = Integer.valueOf((int) ((key >>> 32) ^ key));
             LocalValuesMap element = composer.locals();
             Modifier2 materialized = ModifierKt.materialize(composer, ComposeSizing.FILL_MAX_SIZE);
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
@@ -115,7 +115,7 @@ public final class SettingsScreen implements Function2 {
             Setter updateLocals = ComposeNodes.SET_LOCALS;
             NodeSetters.set(composer, element, updateLocals);
             Setter setId = ComposeNodes.SET_ID;
-            NodeSetters.setInt(composer, n, setId);
+            NodeSetters.setInt(composer, keyHash, setId);
             Updater update = ComposeNodes.UPDATER;
             NodeSetters.update(composer, update);
             Setter setModifier = ComposeNodes.SET_MODIFIER;
@@ -123,8 +123,8 @@ public final class SettingsScreen implements Function2 {
             // The column fills the box and scrolls vertically with its remembered state.
             Modifier2 innerModifier = ClickableHelpers.verticalScroll(ComposeSizing.FILL_MAX_SIZE, ClickableHelpers.rememberScrollState(composer));
             ColumnMeasure centeredColumn = ColumnPolicies.rememberColumn(Arrangement.CENTER, Alignments.CENTER, composer, 0);
-            long j10 = composer.contextKey;
-            Integer n2 = Integer.valueOf((int) ((j10 >>> 32) ^ j10));
+            long key2 = composer.contextKey;
+            Integer keyHash2 = Integer.valueOf((int) ((key2 >>> 32) ^ key2));
             LocalValuesMap element2 = composer.locals();
             Modifier2 materialized2 = ModifierKt.materialize(composer, innerModifier);
             composer.startNode();
@@ -135,7 +135,7 @@ public final class SettingsScreen implements Function2 {
             }
             NodeSetters.set(composer, centeredColumn, setMeasurePolicy);
             NodeSetters.set(composer, element2, updateLocals);
-            NodeSetters.setInt(composer, n2, setId);
+            NodeSetters.setInt(composer, keyHash2, setId);
             NodeSetters.update(composer, update);
             NodeSetters.set(composer, materialized2, setModifier);
             ComposableLambda remember = Internals.remember(-1874395577, new LambdaContent(7, this.scope, this.drawerState), composer);
