@@ -345,11 +345,9 @@ class NativeAdBinder(val inputService: MyInputService) : OnApplyWindowInsetsList
                 // A cursor position of 1 puts the cursor just after the committed text.
                 ic.commitText(text, 1)
                 ic.endBatchEdit()
-                // The current word is reset so later typing starts a new one.
+                // The current word is reset so later typing starts a new one; that also hides the
+                // suggestion list and brings the top buttons back.
                 resetWord()
-                // The suggestion list is hidden and the top buttons come back after a commit.
-                recyclerView.visibility = View.INVISIBLE
-                keyboardTopBtns.visibility = View.VISIBLE
             }
         }
     }

@@ -166,9 +166,6 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
         // Only chars in R.string.word_separators end a word. Any other char extends currentWord.
         if (wordSeparator.contains(c)) {
             resetWord()
-            
-            recyclerView.visibility = View.INVISIBLE
-            keyboardTopBtns.visibility = View.VISIBLE
         }
         else {
             currentWord = currentWord + c
@@ -185,9 +182,6 @@ class MyInputService : InputMethodService(), KeyboardView.OnKeyboardActionListen
         currentInputConnection.commitText("$word ", 1)
         
         resetWord()
-        
-        recyclerView.visibility = View.INVISIBLE
-        keyboardTopBtns.visibility = View.VISIBLE
     }
 
     fun resetWord() {
